@@ -1,0 +1,46 @@
+package com.pax.poslinksemiintegration.batch;
+
+import com.pax.poslinkadmin.Request;
+import com.pax.poslinkadmin.internal.annotation.PackerClassName;
+import com.pax.poslinksemiintegration.batch.packer.ForceBatchClosePacker;
+
+@PackerClassName(packerClass = ForceBatchClosePacker.class, responseClass = ForceBatchCloseRsp.class)
+public final class ForceBatchCloseReq extends Request {
+
+    /**
+     * Timestamp
+     */
+    private String timeStamp = "";
+
+    public void setTimeStamp(String timeStamp) {
+        this.timeStamp = timeStamp;
+    }
+
+    public String getTimeStamp() {
+        return this.timeStamp;
+    }
+
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+
+        /**
+         * Timestamp
+         */
+        private String timeStamp = "";
+
+        public Builder timeStamp(String timeStamp) {
+            this.timeStamp = timeStamp;
+            return this;
+        }
+
+        public ForceBatchCloseReq build() {
+            ForceBatchCloseReq forceBatchCloseReq = new ForceBatchCloseReq();
+            forceBatchCloseReq.setTimeStamp(timeStamp);
+            return forceBatchCloseReq;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.pax.poslinksemiintegration.internal.builder.transaction;
+
+import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.util.MultiMerchant;
+import com.pax.poslinkadmin.util.VasRsp;
+import com.pax.poslinksemiintegration.transaction.DoCheckRsp;
+import com.pax.poslinksemiintegration.util.AmountRsp;
+import com.pax.poslinksemiintegration.util.CardInfo;
+import com.pax.poslinksemiintegration.util.CheckRsp;
+import com.pax.poslinksemiintegration.util.FleetCardRsp;
+import com.pax.poslinksemiintegration.util.HostCredentialRsp;
+import com.pax.poslinksemiintegration.util.HostRsp;
+import com.pax.poslinksemiintegration.util.PaymentEmvTag;
+import com.pax.poslinksemiintegration.util.PaymentTransInfo;
+import com.pax.poslinksemiintegration.util.Restaurant;
+import com.pax.poslinksemiintegration.util.TorRsp;
+import com.pax.poslinksemiintegration.util.TraceRsp;
+
+public final class DoCheckRspBuilder {
+    private HostRsp hostInformation;
+    private TransType transactionType;
+    private AmountRsp amountInformation;
+    private CheckRsp checkInformation;
+    private TraceRsp traceInformation;
+    private Restaurant restaurant;
+    private PaymentTransInfo paymentTransInfo;
+    private CardInfo cardInfo;
+    private MultiMerchant multiMerchant;
+    private PaymentEmvTag paymentEmvTag;
+    private FleetCardRsp fleetCard;
+    private VasRsp vasInformation;
+    private TorRsp torInformation;
+    private HostCredentialRsp hostCredentialInformation;
+
+    public DoCheckRspBuilder() {
+        this.hostInformation = new HostRsp();
+        this.amountInformation = new AmountRsp();
+        this.checkInformation = new CheckRsp();
+        this.traceInformation = new TraceRsp();
+        this.restaurant = new Restaurant();
+        this.paymentTransInfo = new PaymentTransInfo();
+        this.cardInfo = new CardInfo();
+        this.multiMerchant = new MultiMerchant();
+        this.paymentEmvTag = new PaymentEmvTag();
+        this.fleetCard = new FleetCardRsp();
+        this.vasInformation = new VasRsp();
+        this.torInformation = new TorRsp();
+        this.hostCredentialInformation = new HostCredentialRsp();
+    }
+
+    public DoCheckRspBuilder hostInformation(HostRsp hostInformation) {
+        this.hostInformation = hostInformation;
+        return this;
+    }
+
+    public DoCheckRspBuilder transactionType(TransType transactionType) {
+        this.transactionType = transactionType;
+        return this;
+    }
+
+    public DoCheckRspBuilder amountInformation(AmountRsp amountInformation) {
+        this.amountInformation = amountInformation;
+        return this;
+    }
+
+    public DoCheckRspBuilder checkInformation(CheckRsp checkInformation) {
+        this.checkInformation = checkInformation;
+        return this;
+    }
+
+    public DoCheckRspBuilder traceInformation(TraceRsp traceInformation) {
+        this.traceInformation = traceInformation;
+        return this;
+    }
+
+    public DoCheckRspBuilder restaurant(Restaurant restaurant) {
+        this.restaurant = restaurant;
+        return this;
+    }
+
+    public DoCheckRspBuilder paymentTransInfo(PaymentTransInfo paymentTransInfo) {
+        this.paymentTransInfo = paymentTransInfo;
+        return this;
+    }
+
+    public DoCheckRspBuilder cardInfo(CardInfo cardInfo) {
+        this.cardInfo = cardInfo;
+        return this;
+    }
+
+    public DoCheckRspBuilder multiMerchant(MultiMerchant multiMerchant) {
+        this.multiMerchant = multiMerchant;
+        return this;
+    }
+
+    public DoCheckRspBuilder paymentEmvTag(PaymentEmvTag paymentEmvTag) {
+        this.paymentEmvTag = paymentEmvTag;
+        return this;
+    }
+
+    public DoCheckRspBuilder fleetCard(FleetCardRsp fleetCard) {
+        this.fleetCard = fleetCard;
+        return this;
+    }
+
+    public DoCheckRspBuilder vasInformation(VasRsp vasInformation) {
+        this.vasInformation = vasInformation;
+        return this;
+    }
+
+    public DoCheckRspBuilder torInformation(TorRsp torInformation) {
+        this.torInformation = torInformation;
+        return this;
+    }
+
+    public DoCheckRspBuilder hostCredentialInformation(HostCredentialRsp hostCredentialInformation) {
+        this.hostCredentialInformation = hostCredentialInformation;
+        return this;
+    }
+
+    public DoCheckRsp build() {
+        return new DoCheckRsp(hostInformation, transactionType, amountInformation,
+                checkInformation, traceInformation, restaurant, paymentTransInfo, cardInfo,
+                multiMerchant, paymentEmvTag, fleetCard, vasInformation, torInformation, hostCredentialInformation);
+    }
+}

@@ -1,0 +1,142 @@
+package com.pax.poslinksemiintegration.internal.builder.transaction;
+
+import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.util.MultiMerchant;
+import com.pax.poslinkadmin.util.VasRsp;
+import com.pax.poslinksemiintegration.transaction.DoDebitRsp;
+import com.pax.poslinksemiintegration.util.AccountRsp;
+import com.pax.poslinksemiintegration.util.AmountRsp;
+import com.pax.poslinksemiintegration.util.CardInfo;
+import com.pax.poslinksemiintegration.util.FleetCardRsp;
+import com.pax.poslinksemiintegration.util.HostCredentialRsp;
+import com.pax.poslinksemiintegration.util.HostRsp;
+import com.pax.poslinksemiintegration.util.PaymentEmvTag;
+import com.pax.poslinksemiintegration.util.PaymentTransInfo;
+import com.pax.poslinksemiintegration.util.Restaurant;
+import com.pax.poslinksemiintegration.util.TorRsp;
+import com.pax.poslinksemiintegration.util.TraceRsp;
+
+public final class DoDebitRspBuilder {
+    private HostRsp hostInformation;
+    private TransType transactionType;
+    private AmountRsp amountInformation;
+    private AccountRsp accountInformation;
+    private TraceRsp traceInformation;
+    private Restaurant restaurant;
+    private PaymentTransInfo paymentTransInfo;
+    private CardInfo cardInfo;
+    private MultiMerchant multiMerchant;
+    private PaymentEmvTag paymentEmvTag;
+    private FleetCardRsp fleetCard;
+    private VasRsp vasInformation;
+    private TorRsp torInformation;
+    private HostCredentialRsp hostCredentialInformation;
+
+    public DoDebitRspBuilder()
+    {
+        this.hostInformation = new HostRsp();
+        this.amountInformation = new AmountRsp();
+        this.accountInformation = new AccountRsp();
+        this.traceInformation = new TraceRsp();
+        this.restaurant = new Restaurant();
+        this.paymentTransInfo = new PaymentTransInfo();
+        this.cardInfo = new CardInfo();
+        this.multiMerchant = new MultiMerchant();
+        this.paymentEmvTag = new PaymentEmvTag();
+        this.fleetCard = new FleetCardRsp();
+        this.vasInformation = new VasRsp();
+        this.torInformation = new TorRsp();
+        this.hostCredentialInformation = new HostCredentialRsp();
+    }
+
+    public DoDebitRspBuilder hostInformation(HostRsp hostInformation)
+    {
+        this.hostInformation = hostInformation;
+        return this;
+    }
+
+    public DoDebitRspBuilder transactionType(TransType transactionType)
+    {
+        this.transactionType = transactionType;
+        return this;
+    }
+
+    public DoDebitRspBuilder amountInformation(AmountRsp amountInformation)
+    {
+        this.amountInformation = amountInformation;
+        return this;
+    }
+
+    public DoDebitRspBuilder accountInformation(AccountRsp accountInformation)
+    {
+        this.accountInformation = accountInformation;
+        return this;
+    }
+
+    public DoDebitRspBuilder traceInformation(TraceRsp traceInformation)
+    {
+        this.traceInformation = traceInformation;
+        return this;
+    }
+
+    public DoDebitRspBuilder restaurant(Restaurant restaurant)
+    {
+        this.restaurant = restaurant;
+        return this;
+    }
+
+    public DoDebitRspBuilder paymentTransInfo(PaymentTransInfo paymentTransInfo)
+    {
+        this.paymentTransInfo = paymentTransInfo;
+        return this;
+    }
+
+    public DoDebitRspBuilder cardInfo(CardInfo cardInfo)
+    {
+        this.cardInfo = cardInfo;
+        return this;
+    }
+
+    public DoDebitRspBuilder multiMerchant(MultiMerchant multiMerchant)
+    {
+        this.multiMerchant = multiMerchant;
+        return this;
+    }
+
+    public DoDebitRspBuilder paymentEmvTag(PaymentEmvTag paymentEmvTag)
+    {
+        this.paymentEmvTag = paymentEmvTag;
+        return this;
+    }
+
+    public DoDebitRspBuilder fleetCard(FleetCardRsp fleetCard)
+    {
+        this.fleetCard = fleetCard;
+        return this;
+    }
+
+    public DoDebitRspBuilder vasInformation(VasRsp vasInformation)
+    {
+        this.vasInformation = vasInformation;
+        return this;
+    }
+
+    public DoDebitRspBuilder torInformation(TorRsp torInformation)
+    {
+        this.torInformation = torInformation;
+        return this;
+    }
+
+    public DoDebitRspBuilder hostCredentialInformation(HostCredentialRsp hostCredentialInformation)
+    {
+        this.hostCredentialInformation = hostCredentialInformation;
+        return this;
+    }
+
+    public DoDebitRsp build()
+    {
+        return new DoDebitRsp(hostInformation, transactionType, amountInformation,
+                accountInformation, traceInformation, restaurant, paymentTransInfo,
+                cardInfo, multiMerchant, paymentEmvTag, fleetCard, vasInformation, torInformation, hostCredentialInformation);
+    }
+}

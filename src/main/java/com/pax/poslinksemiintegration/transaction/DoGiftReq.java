@@ -1,0 +1,262 @@
+package com.pax.poslinksemiintegration.transaction;
+
+import com.pax.poslinkadmin.Request;
+import com.pax.poslinkadmin.constant.ContinuousScreen;
+import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.internal.annotation.PackerClassName;
+import com.pax.poslinkadmin.util.AmountReq;
+import com.pax.poslinkadmin.util.MultiMerchant;
+import com.pax.poslinksemiintegration.transaction.packer.DoGiftPacker;
+import com.pax.poslinksemiintegration.util.AccountReq;
+import com.pax.poslinksemiintegration.util.CashierReq;
+import com.pax.poslinksemiintegration.util.FleetCardReq;
+import com.pax.poslinksemiintegration.util.HostCredential;
+import com.pax.poslinksemiintegration.util.HostGateway;
+import com.pax.poslinksemiintegration.util.Original;
+import com.pax.poslinksemiintegration.util.Restaurant;
+import com.pax.poslinksemiintegration.util.TraceReq;
+import com.pax.poslinksemiintegration.util.TransactionBehavior;
+
+@PackerClassName(packerClass = DoGiftPacker.class, responseClass = DoGiftRsp.class)
+public final class DoGiftReq extends Request {
+
+    private TransType transactionType;
+    private AmountReq amountInformation = new AmountReq();
+    private AccountReq accountInformation = new AccountReq();
+    private TraceReq traceInformation = new TraceReq();
+    private CashierReq cashierInformation = new CashierReq();
+    private Restaurant restaurant = new Restaurant();
+    private TransactionBehavior transactionBehavior = new TransactionBehavior();
+    private HostGateway hostGateway = new HostGateway();
+    private Original original = new Original();
+    private FleetCardReq fleetCard = new FleetCardReq();
+    private MultiMerchant multiMerchant = new MultiMerchant();
+    private String posEchoData = "";
+    private ContinuousScreen continuousScreen;
+    private HostCredential hostCredential = new HostCredential();
+
+    public DoGiftReq() {
+    }
+
+    public void setTransactionType(TransType transactionType) {
+        this.transactionType = transactionType;
+    }
+
+    public TransType getTransactionType() {
+        return transactionType;
+    }
+
+    public void setAmountInformation(AmountReq amountInformation) {
+        this.amountInformation = amountInformation;
+    }
+
+    public AmountReq getAmountInformation() {
+        return amountInformation;
+    }
+
+    public void setAccountInformation(AccountReq accountInformation) {
+        this.accountInformation = accountInformation;
+    }
+
+    public AccountReq getAccountInformation() {
+        return accountInformation;
+    }
+
+    public void setTraceInformation(TraceReq traceInformation) {
+        this.traceInformation = traceInformation;
+    }
+
+    public TraceReq getTraceInformation() {
+        return traceInformation;
+    }
+
+    public void setCashierInformation(CashierReq cashierInformation) {
+        this.cashierInformation = cashierInformation;
+    }
+
+    public CashierReq getCashierInformation() {
+        return cashierInformation;
+    }
+
+    public void setRestaurant(Restaurant restaurant) {
+        this.restaurant = restaurant;
+    }
+
+    public Restaurant getRestaurant() {
+        return restaurant;
+    }
+
+    public void setTransactionBehavior(TransactionBehavior transactionBehavior) {
+        this.transactionBehavior = transactionBehavior;
+    }
+
+    public TransactionBehavior getTransactionBehavior() {
+        return transactionBehavior;
+    }
+
+    public void setHostGateway(HostGateway hostGateway) {
+        this.hostGateway = hostGateway;
+    }
+
+    public HostGateway getHostGateway() {
+        return hostGateway;
+    }
+
+    public void setOriginal(Original original) {
+        this.original = original;
+    }
+
+    public Original getOriginal() {
+        return original;
+    }
+
+    public void setFleetCard(FleetCardReq fleetCard) {
+        this.fleetCard = fleetCard;
+    }
+
+    public FleetCardReq getFleetCard() {
+        return fleetCard;
+    }
+
+    public void setMultiMerchant(MultiMerchant multiMerchant) {
+        this.multiMerchant = multiMerchant;
+    }
+
+    public MultiMerchant getMultiMerchant() {
+        return multiMerchant;
+    }
+
+    public void setPosEchoData(String posEchoData) {
+        this.posEchoData = posEchoData;
+    }
+
+    public String getPosEchoData() {
+        return posEchoData;
+    }
+
+    public void setContinuousScreen(ContinuousScreen continuousScreen) {
+        this.continuousScreen = continuousScreen;
+    }
+
+    public ContinuousScreen getContinuousScreen() {
+        return continuousScreen;
+    }
+
+    public void setHostCredential(HostCredential hostCredential) {
+        this.hostCredential = hostCredential;
+    }
+
+    public HostCredential getHostCredential() {
+        return hostCredential;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private TransType transactionType;
+        private AmountReq amountInformation = new AmountReq();
+        private AccountReq accountInformation = new AccountReq();
+        private TraceReq traceInformation = new TraceReq();
+        private CashierReq cashierInformation = new CashierReq();
+        private Restaurant restaurant = new Restaurant();
+        private TransactionBehavior transactionBehavior = new TransactionBehavior();
+        private HostGateway hostGateway = new HostGateway();
+        private Original original = new Original();
+        private FleetCardReq fleetCard = new FleetCardReq();
+        private MultiMerchant multiMerchant = new MultiMerchant();
+        private String posEchoData = "";
+        private ContinuousScreen continuousScreen;
+        private HostCredential hostCredential = new HostCredential();
+
+        public Builder transactionType(TransType transactionType) {
+            this.transactionType = transactionType;
+            return this;
+        }
+
+        public Builder amountInformation(AmountReq amountInformation) {
+            this.amountInformation = amountInformation;
+            return this;
+        }
+
+        public Builder accountInformation(AccountReq accountInformation) {
+            this.accountInformation = accountInformation;
+            return this;
+        }
+
+        public Builder traceInformation(TraceReq traceInformation) {
+            this.traceInformation = traceInformation;
+            return this;
+        }
+
+        public Builder cashierInformation(CashierReq cashierInformation) {
+            this.cashierInformation = cashierInformation;
+            return this;
+        }
+
+        public Builder restaurant(Restaurant restaurant) {
+            this.restaurant = restaurant;
+            return this;
+        }
+
+        public Builder transactionBehavior(TransactionBehavior transactionBehavior) {
+            this.transactionBehavior = transactionBehavior;
+            return this;
+        }
+
+        public Builder hostGateway(HostGateway hostGateway) {
+            this.hostGateway = hostGateway;
+            return this;
+        }
+
+        public Builder original(Original original) {
+            this.original = original;
+            return this;
+        }
+
+        public Builder fleetCard(FleetCardReq fleetCard) {
+            this.fleetCard = fleetCard;
+            return this;
+        }
+
+        public Builder multiMerchant(MultiMerchant multiMerchant) {
+            this.multiMerchant = multiMerchant;
+            return this;
+        }
+
+        public Builder posEchoData(String posEchoData) {
+            this.posEchoData = posEchoData;
+            return this;
+        }
+
+        public Builder continuousScreen(ContinuousScreen continuousScreen) {
+            this.continuousScreen = continuousScreen;
+            return this;
+        }
+
+        public Builder hostCredential(HostCredential hostCredential) {
+            this.hostCredential = hostCredential;
+            return this;
+        }
+
+        public DoGiftReq build() {
+            DoGiftReq doGiftReq = new DoGiftReq();
+            doGiftReq.setTransactionType(transactionType);
+            doGiftReq.setAmountInformation(amountInformation);
+            doGiftReq.setAccountInformation(accountInformation);
+            doGiftReq.setTraceInformation(traceInformation);
+            doGiftReq.setCashierInformation(cashierInformation);
+            doGiftReq.setRestaurant(restaurant);
+            doGiftReq.setTransactionBehavior(transactionBehavior);
+            doGiftReq.setHostGateway(hostGateway);
+            doGiftReq.setOriginal(original);
+            doGiftReq.setFleetCard(fleetCard);
+            doGiftReq.setMultiMerchant(multiMerchant);
+            doGiftReq.setPosEchoData(posEchoData);
+            doGiftReq.setContinuousScreen(continuousScreen);
+            doGiftReq.setHostCredential(hostCredential);
+            return doGiftReq;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.pax.poslinksemiintegration.transaction;
+
+import android.support.annotation.Keep;
+
+import com.pax.poslinkadmin.BaseTerminal;
+import com.pax.poslinkadmin.ExecutionResult;
+
+@Keep
+public final class Transaction {
+    private final BaseTerminal terminal;
+
+    public Transaction(BaseTerminal terminal) {
+        this.terminal = terminal;
+    }
+
+    public ExecutionResult<DoCreditResponse> doCredit(DoCreditRequest doCreditRequest) {
+        return (ExecutionResult) this.terminal.newCall(doCreditRequest).execute();
+    }
+
+    public ExecutionResult<DoDebitResponse> doDebit(DoDebitRequest doDebitRequest) {
+        return (ExecutionResult) this.terminal.newCall(doDebitRequest).execute();
+    }
+
+    public ExecutionResult<DoEbtResponse> doEbt(DoEbtRequest doEbtRequest) {
+        return (ExecutionResult) this.terminal.newCall(doEbtRequest).execute();
+    }
+
+    public ExecutionResult<DoGiftResponse> doGift(DoGiftRequest doGiftRequest) {
+        return (ExecutionResult) this.terminal.newCall(doGiftRequest).execute();
+    }
+
+    public ExecutionResult<DoLoyaltyResponse> doLoyalty(DoLoyaltyRequest doLoyalty) {
+        return (ExecutionResult) this.terminal.newCall(doLoyalty).execute();
+    }
+
+    public ExecutionResult<DoCashResponse> doCash(DoCashRequest doCashRequest) {
+        return (ExecutionResult) this.terminal.newCall(doCashRequest).execute();
+    }
+
+    public ExecutionResult<DoQrPaymentResponse> doQrPayment(DoQrPaymentRequest doQrPaymentRequest) {
+        return (ExecutionResult) this.terminal.newCall(doQrPaymentRequest).execute();
+    }
+}

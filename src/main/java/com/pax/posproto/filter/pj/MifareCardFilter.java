@@ -1,0 +1,37 @@
+package com.pax.posproto.filter.pj;
+
+import com.pax.poscomm.utils.CommLog;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class MifareCardFilter implements CmdFilter {
+
+    @Override
+    public String process(String cmd) {
+
+        if (!cmd.contains("\"request\"")) {
+            return cmd;
+        }
+
+        try {
+            String stripped = FilterUtils.stripHeader(cmd);
+
+            JSONObject json = new JSONObject(stripped);
+            JSONArray array = json.getJSONArray("request");
+            JSONObject obj = array.getJSONObject(0);
+
+            JSONObject properties = obj.getJSONObject("properties");
+            properties.put("password", FilterUtils.maskByLength(properties.getString("password")));
+            obj.put("properties", properties);
+            array.put(0, obj);
+            json.put("request", array);
+
+            return FilterUtils.injectJson(cmd, json.toString());
+        } catch (Exception e) {
+            CommLog.exceptionLog(e);
+            return cmd;
+        }
+    }
+
+}
