@@ -4,7 +4,7 @@ import com.pax.poslinkadmin.Response;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinksemiintegration.batch.unpacker.ForceBatchCloseUnpacker;
 import com.pax.poslinksemiintegration.util.HostRsp;
-import com.pax.poslinksemiintegration.util.TorRsp;
+import com.pax.poslinksemiintegration.util.TorResponse;
 
 @PackerClassName(unPackerClass = ForceBatchCloseUnpacker.class)
 public final class ForceBatchCloseRsp extends Response {
@@ -62,7 +62,7 @@ public final class ForceBatchCloseRsp extends Response {
     /**
      * Tor Information
      */
-    private TorRsp torInformation = new TorRsp();
+    private TorResponse torInformation = new TorResponse();
 
 
     public ForceBatchCloseRsp() {
@@ -73,7 +73,7 @@ public final class ForceBatchCloseRsp extends Response {
                               String timeStamp, String tid,
                               String mid, String failedTransNumber,
                               String failedCount, String safFailedCount,
-                              String safFailedTotal, TorRsp torInformation) {
+                              String safFailedTotal, TorResponse torInformation) {
         this.hostInformation = hostInformation;
         this.lineNumber = lineNumber;
         this.linesMessage = linesMessage;
@@ -128,7 +128,7 @@ public final class ForceBatchCloseRsp extends Response {
         return safFailedTotal;
     }
 
-    public TorRsp torInformation() {
+    public TorResponse torInformation() {
         return torInformation;
     }
 }

@@ -4,7 +4,7 @@ import com.pax.poslinkadmin.Response;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinksemiintegration.batch.unpacker.PurgeBatchUnpacker;
 import com.pax.poslinksemiintegration.util.HostRsp;
-import com.pax.poslinksemiintegration.util.TorRsp;
+import com.pax.poslinksemiintegration.util.TorResponse;
 
 @PackerClassName(unPackerClass = PurgeBatchUnpacker.class)
 public final class PurgeBatchRsp extends Response {
@@ -42,7 +42,7 @@ public final class PurgeBatchRsp extends Response {
     /**
      * Tor Information
      */
-    private TorRsp torInformation = new TorRsp();
+    private TorResponse torInformation = new TorResponse();
 
 
     public PurgeBatchRsp() {
@@ -50,7 +50,7 @@ public final class PurgeBatchRsp extends Response {
 
     public PurgeBatchRsp(HostRsp hostInformation, String lineNumber,
                          String linesMessage, String timeStamp,
-                         String tid, String mid, TorRsp torInformation) {
+                         String tid, String mid, TorResponse torInformation) {
         this.hostInformation = hostInformation;
         this.lineNumber = lineNumber;
         this.linesMessage = linesMessage;
@@ -85,7 +85,7 @@ public final class PurgeBatchRsp extends Response {
         return mid;
     }
 
-    public TorRsp torInformation() {
+    public TorResponse torInformation() {
         return torInformation;
     }
 }

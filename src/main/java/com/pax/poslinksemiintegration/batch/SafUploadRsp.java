@@ -3,7 +3,7 @@ package com.pax.poslinksemiintegration.batch;
 import com.pax.poslinkadmin.Response;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinksemiintegration.batch.unpacker.SafUploadUnpacker;
-import com.pax.poslinksemiintegration.util.TorRsp;
+import com.pax.poslinksemiintegration.util.TorResponse;
 
 @PackerClassName(unPackerClass = SafUploadUnpacker.class)
 public final class SafUploadRsp extends Response {
@@ -46,7 +46,7 @@ public final class SafUploadRsp extends Response {
     /**
      * Tor Information
      */
-    private TorRsp torInformation = new TorRsp();
+    private TorResponse torInformation = new TorResponse();
 
     public SafUploadRsp() {
     }
@@ -54,7 +54,7 @@ public final class SafUploadRsp extends Response {
     public SafUploadRsp(String safTotalCount, String safTotalAmount,
                         String timeStamp, String safUploadedCount,
                         String safUploadedAmount, String safFailedCount,
-                        String safFailedTotal, TorRsp torInformation) {
+                        String safFailedTotal, TorResponse torInformation) {
         this.safTotalCount = safTotalCount;
         this.safTotalAmount = safTotalAmount;
         this.timeStamp = timeStamp;
@@ -93,7 +93,7 @@ public final class SafUploadRsp extends Response {
         return safFailedTotal;
     }
 
-    public TorRsp torInformation() {
+    public TorResponse torInformation() {
         return torInformation;
     }
 }

@@ -2,7 +2,7 @@ package com.pax.poslinksemiintegration.report;
 
 import com.pax.poslinkadmin.Request;
 import com.pax.poslinkadmin.constant.EdcType;
-import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinksemiintegration.constant.CardType;
 import com.pax.poslinksemiintegration.report.packer.HostDetailReportPacker;
@@ -11,7 +11,7 @@ import com.pax.poslinksemiintegration.report.packer.HostDetailReportPacker;
 public final class HostDetailReportReq extends Request {
     // optional
     private EdcType edcType;
-    private TransType transactionType;
+    private TransactionType transactionType;
     private CardType cardType;
     private String authCode;
     private String ecrTransId;
@@ -31,11 +31,11 @@ public final class HostDetailReportReq extends Request {
         return edcType;
     }
 
-    public void setTransactionType(TransType transactionType) {
+    public void setTransactionType(TransactionType transactionType) {
         this.transactionType = transactionType;
     }
 
-    public TransType getTransactionType() {
+    public TransactionType getTransactionType() {
         return transactionType;
     }
 
@@ -83,7 +83,7 @@ public final class HostDetailReportReq extends Request {
 
     public final static class Builder {
         private EdcType edcType;
-        private TransType transactionType;
+        private TransactionType transactionType;
         private CardType cardType;
         private String authCode;
         private String ecrTransId;
@@ -103,7 +103,7 @@ public final class HostDetailReportReq extends Request {
             return this;
         }
 
-        public HostDetailReportReq.Builder transactionType(TransType transactionType) {
+        public HostDetailReportReq.Builder transactionType(TransactionType transactionType) {
             this.transactionType = transactionType;
             return this;
         }

@@ -2,19 +2,19 @@ package com.pax.poslinksemiintegration.report;
 
 import com.pax.poslinkadmin.Response;
 import com.pax.poslinkadmin.constant.EdcType;
-import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinksemiintegration.report.unpacker.HostDetailReportUnpacker;
 import com.pax.poslinksemiintegration.util.AccountRsp;
 import com.pax.poslinksemiintegration.util.AmountRsp;
-import com.pax.poslinksemiintegration.util.AvsRsp;
+import com.pax.poslinksemiintegration.util.AvsResponse;
 import com.pax.poslinksemiintegration.util.CashierRsp;
 import com.pax.poslinksemiintegration.util.CheckRsp;
-import com.pax.poslinksemiintegration.util.CommercialRsp;
+import com.pax.poslinksemiintegration.util.CommercialResponse;
 import com.pax.poslinksemiintegration.util.HostRsp;
 import com.pax.poslinksemiintegration.util.MotoECommerceRsp;
-import com.pax.poslinksemiintegration.util.TorRsp;
-import com.pax.poslinksemiintegration.util.TraceRsp;
+import com.pax.poslinksemiintegration.util.TorResponse;
+import com.pax.poslinksemiintegration.util.TraceResponse;
 
 @PackerClassName(unPackerClass = HostDetailReportUnpacker.class)
 public final class HostDetailReportRsp extends Response {
@@ -24,38 +24,38 @@ public final class HostDetailReportRsp extends Response {
     // optional
     private HostRsp hostInformation;
     private EdcType edcType;
-    private TransType transactionType;
-    private TransType originalTransactionType;
+    private TransactionType transactionType;
+    private TransactionType originalTransactionType;
     private AmountRsp amountInformation;
     private AccountRsp accountInformation;
-    private TraceRsp traceInformation;
+    private TraceResponse traceInformation;
     private CashierRsp cashierInformation;
-    private CommercialRsp commercialInformation;
+    private CommercialResponse commercialInformation;
     private CheckRsp checkInformation;
-    private TorRsp torInformation;
-    private AvsRsp avsInformation;
+    private TorResponse torInformation;
+    private AvsResponse avsInformation;
     private MotoECommerceRsp motoECommerceInformation;
 
     {
         hostInformation = new HostRsp();
         amountInformation = new AmountRsp();
         accountInformation = new AccountRsp();
-        traceInformation = new TraceRsp();
+        traceInformation = new TraceResponse();
         cashierInformation = new CashierRsp();
-        commercialInformation = new CommercialRsp();
+        commercialInformation = new CommercialResponse();
         checkInformation = new CheckRsp();
-        torInformation = new TorRsp();
-        avsInformation = new AvsRsp();
+        torInformation = new TorResponse();
+        avsInformation = new AvsResponse();
         motoECommerceInformation = new MotoECommerceRsp();
     }
 
     public HostDetailReportRsp() {
     }
 
-    public HostDetailReportRsp(HostRsp hostInformation, EdcType edcType, TransType transactionType, TransType originalTransactionType,
-                               AmountRsp amountInformation, AccountRsp accountInformation, TraceRsp traceInformation,
-                               CashierRsp cashierInformation, CommercialRsp commercialInformation,
-                               CheckRsp checkInformation, TorRsp torInformation, AvsRsp avsInformation, MotoECommerceRsp motoECommerceInformation) {
+    public HostDetailReportRsp(HostRsp hostInformation, EdcType edcType, TransactionType transactionType, TransactionType originalTransactionType,
+                               AmountRsp amountInformation, AccountRsp accountInformation, TraceResponse traceInformation,
+                               CashierRsp cashierInformation, CommercialResponse commercialInformation,
+                               CheckRsp checkInformation, TorResponse torInformation, AvsResponse avsInformation, MotoECommerceRsp motoECommerceInformation) {
         this.hostInformation = hostInformation;
         this.edcType = edcType;
         this.transactionType = transactionType;
@@ -79,11 +79,11 @@ public final class HostDetailReportRsp extends Response {
         return edcType;
     }
 
-    public TransType transactionType() {
+    public TransactionType transactionType() {
         return transactionType;
     }
 
-    public TransType originalTransactionType() {
+    public TransactionType originalTransactionType() {
         return originalTransactionType;
     }
 
@@ -95,7 +95,7 @@ public final class HostDetailReportRsp extends Response {
         return accountInformation;
     }
 
-    public TraceRsp traceInformation() {
+    public TraceResponse traceInformation() {
         return traceInformation;
     }
 
@@ -103,7 +103,7 @@ public final class HostDetailReportRsp extends Response {
         return cashierInformation;
     }
 
-    public CommercialRsp commercialInformation() {
+    public CommercialResponse commercialInformation() {
         return commercialInformation;
     }
 
@@ -111,11 +111,11 @@ public final class HostDetailReportRsp extends Response {
         return checkInformation;
     }
 
-    public TorRsp torInformation() {
+    public TorResponse torInformation() {
         return torInformation;
     }
 
-    public AvsRsp avsInformation() {
+    public AvsResponse avsInformation() {
         return avsInformation;
     }
 

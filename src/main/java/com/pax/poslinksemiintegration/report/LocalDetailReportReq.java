@@ -2,7 +2,7 @@ package com.pax.poslinksemiintegration.report;
 
 import com.pax.poslinkadmin.Request;
 import com.pax.poslinkadmin.constant.EdcType;
-import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinkadmin.util.MultiMerchant;
 import com.pax.poslinksemiintegration.constant.CardType;
@@ -14,7 +14,7 @@ import com.pax.poslinksemiintegration.report.packer.LocalDetailReportPacker;
 public final class LocalDetailReportReq extends Request {
     // optional
     private EdcType edcType;
-    private TransType transactionType;
+    private TransactionType transactionType;
     private CardType cardType;
     private String recordNumber;
     private String originalRefNumber;
@@ -42,11 +42,11 @@ public final class LocalDetailReportReq extends Request {
         return edcType;
     }
 
-    public void setTransactionType(TransType transactionType) {
+    public void setTransactionType(TransactionType transactionType) {
         this.transactionType = transactionType;
     }
 
-    public TransType getTransactionType() {
+    public TransactionType getTransactionType() {
         return transactionType;
     }
 
@@ -134,7 +134,7 @@ public final class LocalDetailReportReq extends Request {
 
     public final static class Builder {
         private EdcType edcType;
-        private TransType transactionType;
+        private TransactionType transactionType;
         private CardType cardType;
         private String recordNumber;
         private String originalRefNumber;
@@ -162,7 +162,7 @@ public final class LocalDetailReportReq extends Request {
             return this;
         }
 
-        public LocalDetailReportReq.Builder transactionType(TransType transactionType) {
+        public LocalDetailReportReq.Builder transactionType(TransactionType transactionType) {
             this.transactionType = transactionType;
             return this;
         }

@@ -2,7 +2,7 @@ package com.pax.poslinksemiintegration.report;
 
 import com.pax.poslinkadmin.Response;
 import com.pax.poslinkadmin.constant.EdcType;
-import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinkadmin.util.MultiMerchant;
 import com.pax.poslinksemiintegration.report.unpacker.LocalDetailReportUnpacker;
@@ -11,14 +11,14 @@ import com.pax.poslinksemiintegration.util.AmountRsp;
 import com.pax.poslinksemiintegration.util.CardInfo;
 import com.pax.poslinksemiintegration.util.CashierRsp;
 import com.pax.poslinksemiintegration.util.CheckRsp;
-import com.pax.poslinksemiintegration.util.CommercialRsp;
+import com.pax.poslinksemiintegration.util.CommercialResponse;
 import com.pax.poslinksemiintegration.util.FleetCardRsp;
 import com.pax.poslinksemiintegration.util.HostRsp;
 import com.pax.poslinksemiintegration.util.ReportEmvTag;
 import com.pax.poslinksemiintegration.util.ReportTransInfo;
 import com.pax.poslinksemiintegration.util.Restaurant;
-import com.pax.poslinksemiintegration.util.TorRsp;
-import com.pax.poslinksemiintegration.util.TraceRsp;
+import com.pax.poslinksemiintegration.util.TorResponse;
+import com.pax.poslinksemiintegration.util.TraceResponse;
 
 @PackerClassName(unPackerClass = LocalDetailReportUnpacker.class)
 public final class LocalDetailReportRsp extends Response {
@@ -30,13 +30,13 @@ public final class LocalDetailReportRsp extends Response {
     private String recordNumber;
     private HostRsp hostInformation;
     private EdcType edcType;
-    private TransType transactionType;
-    private TransType originalTransactionType;
+    private TransactionType transactionType;
+    private TransactionType originalTransactionType;
     private AmountRsp amountInformation;
     private AccountRsp accountInformation;
-    private TraceRsp traceInformation;
+    private TraceResponse traceInformation;
     private CashierRsp cashierInformation;
-    private CommercialRsp commercialInformation;
+    private CommercialResponse commercialInformation;
     private CheckRsp checkInformation;
     private Restaurant restaurant;
     private ReportTransInfo reportTransInfo;
@@ -44,7 +44,7 @@ public final class LocalDetailReportRsp extends Response {
     private MultiMerchant multiMerchant;
     private ReportEmvTag reportEmvTag;
     private FleetCardRsp fleetCard;
-    private TorRsp torInformation;
+    private TorResponse torInformation;
 
     {
         totalRecord = "";
@@ -52,9 +52,9 @@ public final class LocalDetailReportRsp extends Response {
         hostInformation = new HostRsp();
         amountInformation = new AmountRsp();
         accountInformation = new AccountRsp();
-        traceInformation = new TraceRsp();
+        traceInformation = new TraceResponse();
         cashierInformation = new CashierRsp();
-        commercialInformation = new CommercialRsp();
+        commercialInformation = new CommercialResponse();
         checkInformation = new CheckRsp();
         restaurant = new Restaurant();
         reportTransInfo = new ReportTransInfo();
@@ -62,20 +62,20 @@ public final class LocalDetailReportRsp extends Response {
         multiMerchant = new MultiMerchant();
         reportEmvTag = new ReportEmvTag();
         fleetCard = new FleetCardRsp();
-        torInformation = new TorRsp();
+        torInformation = new TorResponse();
     }
 
     public LocalDetailReportRsp() {
     }
 
     public LocalDetailReportRsp(String totalRecord, String recordNumber, HostRsp hostInformation,
-                                EdcType edcType, TransType transactionType, TransType originalTransactionType,
+                                EdcType edcType, TransactionType transactionType, TransactionType originalTransactionType,
                                 AmountRsp amountInformation,
-                                AccountRsp accountInformation, TraceRsp traceInformation, CashierRsp cashierInformation,
-                                CommercialRsp commercialInformation, CheckRsp checkInformation,
+                                AccountRsp accountInformation, TraceResponse traceInformation, CashierRsp cashierInformation,
+                                CommercialResponse commercialInformation, CheckRsp checkInformation,
                                 Restaurant restaurant, ReportTransInfo reportTransInfo, CardInfo cardInfo,
                                 MultiMerchant multiMerchant, ReportEmvTag reportEmvTag, FleetCardRsp fleetCard,
-                                TorRsp torInformation) {
+                                TorResponse torInformation) {
         this.totalRecord = totalRecord;
         this.recordNumber = recordNumber;
         this.hostInformation = hostInformation;
@@ -112,11 +112,11 @@ public final class LocalDetailReportRsp extends Response {
         return edcType;
     }
 
-    public TransType transactionType() {
+    public TransactionType transactionType() {
         return transactionType;
     }
 
-    public TransType originalTransactionType() {
+    public TransactionType originalTransactionType() {
         return originalTransactionType;
     }
 
@@ -128,7 +128,7 @@ public final class LocalDetailReportRsp extends Response {
         return accountInformation;
     }
 
-    public TraceRsp traceInformation() {
+    public TraceResponse traceInformation() {
         return traceInformation;
     }
 
@@ -136,7 +136,7 @@ public final class LocalDetailReportRsp extends Response {
         return cashierInformation;
     }
 
-    public CommercialRsp commercialInformation() {
+    public CommercialResponse commercialInformation() {
         return commercialInformation;
     }
 
@@ -168,7 +168,7 @@ public final class LocalDetailReportRsp extends Response {
         return fleetCard;
     }
 
-    public TorRsp torInformation() {
+    public TorResponse torInformation() {
         return torInformation;
     }
 }

@@ -2,13 +2,13 @@ package com.pax.poslinksemiintegration.report;
 
 import com.pax.poslinkadmin.Response;
 import com.pax.poslinkadmin.constant.EdcType;
-import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinksemiintegration.report.unpacker.LocalFailedReportUnpacker;
 import com.pax.poslinksemiintegration.util.AccountRsp;
 import com.pax.poslinksemiintegration.util.AmountRsp;
 import com.pax.poslinksemiintegration.util.HostRsp;
-import com.pax.poslinksemiintegration.util.TraceRsp;
+import com.pax.poslinksemiintegration.util.TraceResponse;
 
 @PackerClassName(unPackerClass = LocalFailedReportUnpacker.class)
 public final class LocalFailedReportRsp extends Response {
@@ -18,23 +18,23 @@ public final class LocalFailedReportRsp extends Response {
     // optional
     private HostRsp hostInformation;
     private EdcType edcType;
-    private TransType transactionType;
+    private TransactionType transactionType;
     private AmountRsp amountInformation;
     private AccountRsp accountInformation;
-    private TraceRsp traceInformation;
+    private TraceResponse traceInformation;
 
     {
         hostInformation = new HostRsp();
         amountInformation = new AmountRsp();
         accountInformation = new AccountRsp();
-        traceInformation = new TraceRsp();
+        traceInformation = new TraceResponse();
     }
 
     public LocalFailedReportRsp() {
     }
 
-    public LocalFailedReportRsp(HostRsp hostInformation, EdcType edcType, TransType transactionType,
-                                AmountRsp amountInformation, AccountRsp accountInformation, TraceRsp traceInformation) {
+    public LocalFailedReportRsp(HostRsp hostInformation, EdcType edcType, TransactionType transactionType,
+                                AmountRsp amountInformation, AccountRsp accountInformation, TraceResponse traceInformation) {
         this.hostInformation = hostInformation;
         this.edcType = edcType;
         this.transactionType = transactionType;
@@ -51,7 +51,7 @@ public final class LocalFailedReportRsp extends Response {
         return edcType;
     }
 
-    public TransType transactionType() {
+    public TransactionType transactionType() {
         return transactionType;
     }
 
@@ -63,7 +63,7 @@ public final class LocalFailedReportRsp extends Response {
         return accountInformation;
     }
 
-    public TraceRsp traceInformation() {
+    public TraceResponse traceInformation() {
         return traceInformation;
     }
 }

@@ -2,9 +2,9 @@ package com.pax.poslinksemiintegration.transaction;
 
 import com.pax.poslinkadmin.Request;
 import com.pax.poslinkadmin.constant.ContinuousScreen;
-import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
-import com.pax.poslinkadmin.util.AmountReq;
+import com.pax.poslinkadmin.util.AmountRequest;
 import com.pax.poslinkadmin.util.MultiMerchant;
 import com.pax.poslinksemiintegration.transaction.packer.DoCashPacker;
 import com.pax.poslinksemiintegration.util.CashierReq;
@@ -13,8 +13,8 @@ import com.pax.poslinksemiintegration.util.HostCredential;
 import com.pax.poslinksemiintegration.util.HostGateway;
 import com.pax.poslinksemiintegration.util.Original;
 import com.pax.poslinksemiintegration.util.Restaurant;
-import com.pax.poslinksemiintegration.util.TraceReq;
-import com.pax.poslinksemiintegration.util.TransactionBehavior;
+import com.pax.poslinksemiintegration.util.TraceRequest;
+import com.pax.poslinksemiintegration.util.TransactionBehaviorRequest;
 
 /**
  * class of DoCash request
@@ -23,12 +23,12 @@ import com.pax.poslinksemiintegration.util.TransactionBehavior;
         packerClass = DoCashPacker.class,
         responseClass = DoCashRsp.class)
 public final class DoCashReq extends Request {
-    private TransType transactionType;
-    private AmountReq amountInformation = new AmountReq();
-    private TraceReq traceInformation = new TraceReq();
+    private TransactionType transactionType;
+    private AmountRequest amountInformation = new AmountRequest();
+    private TraceRequest traceInformation = new TraceRequest();
     private CashierReq cashierInformation = new CashierReq();
     private Restaurant restaurant = new Restaurant();
-    private TransactionBehavior transactionBehavior = new TransactionBehavior();
+    private TransactionBehaviorRequest transactionBehavior = new TransactionBehaviorRequest();
     private HostGateway hostGateway = new HostGateway();
     private Original original = new Original();
     private FleetCardReq fleetCard = new FleetCardReq();
@@ -37,27 +37,27 @@ public final class DoCashReq extends Request {
     private ContinuousScreen continuousScreen;
     private HostCredential hostCredential = new HostCredential();
 
-    public void setTransactionType(TransType transactionType) {
+    public void setTransactionType(TransactionType transactionType) {
         this.transactionType = transactionType;
     }
 
-    public TransType getTransactionType() {
+    public TransactionType getTransactionType() {
         return transactionType;
     }
 
-    public void setAmountInformation(AmountReq amountInformation) {
+    public void setAmountInformation(AmountRequest amountInformation) {
         this.amountInformation = amountInformation;
     }
 
-    public AmountReq getAmountInformation() {
+    public AmountRequest getAmountInformation() {
         return amountInformation;
     }
 
-    public void setTraceInformation(TraceReq traceInformation) {
+    public void setTraceInformation(TraceRequest traceInformation) {
         this.traceInformation = traceInformation;
     }
 
-    public TraceReq getTraceInformation() {
+    public TraceRequest getTraceInformation() {
         return traceInformation;
     }
 
@@ -77,11 +77,11 @@ public final class DoCashReq extends Request {
         return restaurant;
     }
 
-    public void setTransactionBehavior(TransactionBehavior transactionBehavior) {
+    public void setTransactionBehavior(TransactionBehaviorRequest transactionBehavior) {
         this.transactionBehavior = transactionBehavior;
     }
 
-    public TransactionBehavior getTransactionBehavior() {
+    public TransactionBehaviorRequest getTransactionBehavior() {
         return transactionBehavior;
     }
 
@@ -146,12 +146,12 @@ public final class DoCashReq extends Request {
     }
 
     public static final class Builder {
-        private TransType transactionType;
-        private AmountReq amountInformation = new AmountReq();
-        private TraceReq traceInformation = new TraceReq();
+        private TransactionType transactionType;
+        private AmountRequest amountInformation = new AmountRequest();
+        private TraceRequest traceInformation = new TraceRequest();
         private CashierReq cashierInformation = new CashierReq();
         private Restaurant restaurant = new Restaurant();
-        private TransactionBehavior transactionBehavior = new TransactionBehavior();
+        private TransactionBehaviorRequest transactionBehavior = new TransactionBehaviorRequest();
         private HostGateway hostGateway = new HostGateway();
         private Original original = new Original();
         private FleetCardReq fleetCard = new FleetCardReq();
@@ -160,17 +160,17 @@ public final class DoCashReq extends Request {
         private ContinuousScreen continuousScreen;
         private HostCredential hostCredential = new HostCredential();
 
-        public Builder transactionType(TransType transactionType) {
+        public Builder transactionType(TransactionType transactionType) {
             this.transactionType = transactionType;
             return this;
         }
 
-        public Builder amountInformation(AmountReq amountInformation) {
+        public Builder amountInformation(AmountRequest amountInformation) {
             this.amountInformation = amountInformation;
             return this;
         }
 
-        public Builder traceInformation(TraceReq traceInformation) {
+        public Builder traceInformation(TraceRequest traceInformation) {
             this.traceInformation = traceInformation;
             return this;
         }
@@ -185,7 +185,7 @@ public final class DoCashReq extends Request {
             return this;
         }
 
-        public Builder transactionBehavior(TransactionBehavior transactionBehavior) {
+        public Builder transactionBehavior(TransactionBehaviorRequest transactionBehavior) {
             this.transactionBehavior = transactionBehavior;
             return this;
         }

@@ -1,10 +1,10 @@
 package com.pax.poslinksemiintegration.transaction;
 
 import com.pax.poslinkadmin.Response;
-import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinkadmin.util.MultiMerchant;
-import com.pax.poslinkadmin.util.VasRsp;
+import com.pax.poslinkadmin.util.VasResponse;
 import com.pax.poslinksemiintegration.transaction.unpacker.DoCashUnpacker;
 import com.pax.poslinksemiintegration.util.AmountRsp;
 import com.pax.poslinksemiintegration.util.CardInfo;
@@ -14,8 +14,8 @@ import com.pax.poslinksemiintegration.util.HostRsp;
 import com.pax.poslinksemiintegration.util.PaymentEmvTag;
 import com.pax.poslinksemiintegration.util.PaymentTransInfo;
 import com.pax.poslinksemiintegration.util.Restaurant;
-import com.pax.poslinksemiintegration.util.TorRsp;
-import com.pax.poslinksemiintegration.util.TraceRsp;
+import com.pax.poslinksemiintegration.util.TorResponse;
+import com.pax.poslinksemiintegration.util.TraceResponse;
 
 /**
  * class of DoCash response
@@ -24,23 +24,23 @@ import com.pax.poslinksemiintegration.util.TraceRsp;
         unPackerClass = DoCashUnpacker.class)
 public final class DoCashRsp extends Response {
     private HostRsp hostInformation = new HostRsp();
-    private TransType transactionType;
+    private TransactionType transactionType;
     private AmountRsp amountInformation = new AmountRsp();
-    private TraceRsp traceInformation = new TraceRsp();
+    private TraceResponse traceInformation = new TraceResponse();
     private Restaurant restaurant = new Restaurant();
     private PaymentTransInfo paymentTransInfo = new PaymentTransInfo();
     private CardInfo cardInfo = new CardInfo();
     private MultiMerchant multiMerchant = new MultiMerchant();
     private PaymentEmvTag paymentEmvTag = new PaymentEmvTag();
     private FleetCardRsp fleetCard = new FleetCardRsp();
-    private VasRsp vasInformation = new VasRsp();
-    private TorRsp torInformation = new TorRsp();
+    private VasResponse vasInformation = new VasResponse();
+    private TorResponse torInformation = new TorResponse();
     private HostCredentialRsp hostCredentialInformation = new HostCredentialRsp();
 
         public DoCashRsp() {
 		}
 
-		public DoCashRsp(HostRsp hostInformation, TransType transactionType, AmountRsp amountInformation, TraceRsp traceInformation, Restaurant restaurant, PaymentTransInfo paymentTransInfo, CardInfo cardInfo, MultiMerchant multiMerchant, PaymentEmvTag paymentEmvTag, FleetCardRsp fleetCard, VasRsp vasInformation, TorRsp torInformation, HostCredentialRsp hostCredentialInformation) {
+		public DoCashRsp(HostRsp hostInformation, TransactionType transactionType, AmountRsp amountInformation, TraceResponse traceInformation, Restaurant restaurant, PaymentTransInfo paymentTransInfo, CardInfo cardInfo, MultiMerchant multiMerchant, PaymentEmvTag paymentEmvTag, FleetCardRsp fleetCard, VasResponse vasInformation, TorResponse torInformation, HostCredentialRsp hostCredentialInformation) {
 		    this.hostInformation = hostInformation;
 		    this.transactionType = transactionType;
 		    this.amountInformation = amountInformation;
@@ -60,7 +60,7 @@ public final class DoCashRsp extends Response {
                 return this.hostInformation;
             }
 
-        public TransType transactionType() {
+        public TransactionType transactionType() {
                 return this.transactionType;
             }
 
@@ -68,7 +68,7 @@ public final class DoCashRsp extends Response {
                 return this.amountInformation;
             }
 
-        public TraceRsp traceInformation() {
+        public TraceResponse traceInformation() {
                 return this.traceInformation;
             }
 
@@ -96,11 +96,11 @@ public final class DoCashRsp extends Response {
                 return this.fleetCard;
             }
 
-        public VasRsp vasInformation() {
+        public VasResponse vasInformation() {
                 return this.vasInformation;
             }
 
-        public TorRsp torInformation() {
+        public TorResponse torInformation() {
                 return this.torInformation;
             }
 

@@ -2,9 +2,9 @@ package com.pax.poslinksemiintegration.transaction;
 
 import com.pax.poslinkadmin.Request;
 import com.pax.poslinkadmin.constant.ContinuousScreen;
-import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
-import com.pax.poslinkadmin.util.AmountReq;
+import com.pax.poslinkadmin.util.AmountRequest;
 import com.pax.poslinkadmin.util.MultiMerchant;
 import com.pax.poslinksemiintegration.transaction.packer.DoCheckPacker;
 import com.pax.poslinksemiintegration.util.CashierReq;
@@ -14,23 +14,23 @@ import com.pax.poslinksemiintegration.util.HostCredential;
 import com.pax.poslinksemiintegration.util.HostGateway;
 import com.pax.poslinksemiintegration.util.Original;
 import com.pax.poslinksemiintegration.util.Restaurant;
-import com.pax.poslinksemiintegration.util.TraceReq;
-import com.pax.poslinksemiintegration.util.TransactionBehavior;
+import com.pax.poslinksemiintegration.util.TraceRequest;
+import com.pax.poslinksemiintegration.util.TransactionBehaviorRequest;
 
 /**
  * class of DoCheck request
  */
 @PackerClassName(
         packerClass = DoCheckPacker.class,
-        responseClass = DoCheckRsp.class)
+        responseClass = DoCheckResponse.class)
 public final class DoCheckReq extends Request {
-    private TransType transactionType;
-    private AmountReq amountInformation = new AmountReq();
+    private TransactionType transactionType;
+    private AmountRequest amountInformation = new AmountRequest();
     private CheckReq checkInformation = new CheckReq();
-    private TraceReq traceInformation = new TraceReq();
+    private TraceRequest traceInformation = new TraceRequest();
     private CashierReq cashierInformation = new CashierReq();
     private Restaurant restaurant = new Restaurant();
-    private TransactionBehavior transactionBehavior = new TransactionBehavior();
+    private TransactionBehaviorRequest transactionBehavior = new TransactionBehaviorRequest();
     private HostGateway hostGateway = new HostGateway();
     private Original original = new Original();
     private FleetCardReq fleetCard = new FleetCardReq();
@@ -39,19 +39,19 @@ public final class DoCheckReq extends Request {
     private ContinuousScreen continuousScreen;
     private HostCredential hostCredential = new HostCredential();
 
-    public void setTransactionType(TransType transactionType) {
+    public void setTransactionType(TransactionType transactionType) {
         this.transactionType = transactionType;
     }
 
-    public TransType getTransactionType() {
+    public TransactionType getTransactionType() {
         return transactionType;
     }
 
-    public void setAmountInformation(AmountReq amountInformation) {
+    public void setAmountInformation(AmountRequest amountInformation) {
         this.amountInformation = amountInformation;
     }
 
-    public AmountReq getAmountInformation() {
+    public AmountRequest getAmountInformation() {
         return amountInformation;
     }
 
@@ -63,11 +63,11 @@ public final class DoCheckReq extends Request {
         return checkInformation;
     }
 
-    public void setTraceInformation(TraceReq traceInformation) {
+    public void setTraceInformation(TraceRequest traceInformation) {
         this.traceInformation = traceInformation;
     }
 
-    public TraceReq getTraceInformation() {
+    public TraceRequest getTraceInformation() {
         return traceInformation;
     }
 
@@ -87,11 +87,11 @@ public final class DoCheckReq extends Request {
         return restaurant;
     }
 
-    public void setTransactionBehavior(TransactionBehavior transactionBehavior) {
+    public void setTransactionBehavior(TransactionBehaviorRequest transactionBehavior) {
         this.transactionBehavior = transactionBehavior;
     }
 
-    public TransactionBehavior getTransactionBehavior() {
+    public TransactionBehaviorRequest getTransactionBehavior() {
         return transactionBehavior;
     }
 
@@ -156,13 +156,13 @@ public final class DoCheckReq extends Request {
     }
 
     public static final class Builder {
-        private TransType transactionType;
-        private AmountReq amountInformation = new AmountReq();
+        private TransactionType transactionType;
+        private AmountRequest amountInformation = new AmountRequest();
         private CheckReq checkInformation = new CheckReq();
-        private TraceReq traceInformation = new TraceReq();
+        private TraceRequest traceInformation = new TraceRequest();
         private CashierReq cashierInformation = new CashierReq();
         private Restaurant restaurant = new Restaurant();
-        private TransactionBehavior transactionBehavior = new TransactionBehavior();
+        private TransactionBehaviorRequest transactionBehavior = new TransactionBehaviorRequest();
         private HostGateway hostGateway = new HostGateway();
         private Original original = new Original();
         private FleetCardReq fleetCard = new FleetCardReq();
@@ -171,12 +171,12 @@ public final class DoCheckReq extends Request {
         private ContinuousScreen continuousScreen;
         private HostCredential hostCredential = new HostCredential();
 
-        public Builder transactionType(TransType transactionType) {
+        public Builder transactionType(TransactionType transactionType) {
             this.transactionType = transactionType;
             return this;
         }
 
-        public Builder amountInformation(AmountReq amountInformation) {
+        public Builder amountInformation(AmountRequest amountInformation) {
             this.amountInformation = amountInformation;
             return this;
         }
@@ -186,7 +186,7 @@ public final class DoCheckReq extends Request {
             return this;
         }
 
-        public Builder traceInformation(TraceReq traceInformation) {
+        public Builder traceInformation(TraceRequest traceInformation) {
             this.traceInformation = traceInformation;
             return this;
         }
@@ -201,7 +201,7 @@ public final class DoCheckReq extends Request {
             return this;
         }
 
-        public Builder transactionBehavior(TransactionBehavior transactionBehavior) {
+        public Builder transactionBehavior(TransactionBehaviorRequest transactionBehavior) {
             this.transactionBehavior = transactionBehavior;
             return this;
         }

@@ -15,7 +15,7 @@ import com.pax.poslinksemiintegration.util.HostGateway;
 import com.pax.poslinksemiintegration.util.Original;
 import com.pax.poslinksemiintegration.util.Restaurant;
 import com.pax.poslinksemiintegration.util.TraceRequest;
-import com.pax.poslinksemiintegration.util.TransactionBehavior;
+import com.pax.poslinksemiintegration.util.TransactionBehaviorRequest;
 
 @PackerClassName(packerClass = DoCheckPacker.class, responseClass = DoCheckResponse.class)
 public final class DoCheckRequest extends Request {
@@ -27,7 +27,7 @@ public final class DoCheckRequest extends Request {
     private CashierRequest cashierInformation = new CashierRequest();
     private Restaurant restaurant = new Restaurant();
 
-    private TransactionBehavior transactionBehavior = new TransactionBehavior();
+    private TransactionBehaviorRequest transactionBehavior = new TransactionBehaviorRequest();
     private HostGateway hostGateway = new HostGateway();
     private Original original = new Original();
     private FleetCardRequest fleetCard = new FleetCardRequest();
@@ -84,11 +84,11 @@ public final class DoCheckRequest extends Request {
         return restaurant;
     }
 
-    public void setTransactionBehavior(TransactionBehavior transactionBehavior) {
+    public void setTransactionBehavior(TransactionBehaviorRequest transactionBehavior) {
         this.transactionBehavior = transactionBehavior;
     }
 
-    public TransactionBehavior getTransactionBehavior() {
+    public TransactionBehaviorRequest getTransactionBehavior() {
         return this.transactionBehavior;
     }
 
@@ -159,7 +159,7 @@ public final class DoCheckRequest extends Request {
         private TraceRequest traceInformation = new TraceRequest();
         private CashierRequest cashierInformation = new CashierRequest();
         private Restaurant restaurant = new Restaurant();
-        private TransactionBehavior transactionBehavior = new TransactionBehavior();
+        private TransactionBehaviorRequest transactionBehavior = new TransactionBehaviorRequest();
         private HostGateway hostGateway = new HostGateway();
         private Original original = new Original();
         private FleetCardRequest fleetCard = new FleetCardRequest();
@@ -198,7 +198,7 @@ public final class DoCheckRequest extends Request {
             return this;
         }
 
-        public Builder transactionBehavior(TransactionBehavior transactionBehavior) {
+        public Builder transactionBehavior(TransactionBehaviorRequest transactionBehavior) {
             this.transactionBehavior = transactionBehavior;
             return this;
         }

@@ -1,10 +1,10 @@
 package com.pax.poslinksemiintegration.transaction;
 
 import com.pax.poslinkadmin.Response;
-import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinkadmin.util.MultiMerchant;
-import com.pax.poslinkadmin.util.VasRsp;
+import com.pax.poslinkadmin.util.VasResponse;
 import com.pax.poslinksemiintegration.transaction.unpacker.DoGiftUnpacker;
 import com.pax.poslinksemiintegration.util.AccountRsp;
 import com.pax.poslinksemiintegration.util.AmountRsp;
@@ -15,30 +15,30 @@ import com.pax.poslinksemiintegration.util.HostRsp;
 import com.pax.poslinksemiintegration.util.PaymentEmvTag;
 import com.pax.poslinksemiintegration.util.PaymentTransInfo;
 import com.pax.poslinksemiintegration.util.Restaurant;
-import com.pax.poslinksemiintegration.util.TorRsp;
-import com.pax.poslinksemiintegration.util.TraceRsp;
+import com.pax.poslinksemiintegration.util.TorResponse;
+import com.pax.poslinksemiintegration.util.TraceResponse;
 
 @PackerClassName(unPackerClass = DoGiftUnpacker.class)
 public final class DoGiftRsp extends Response {
     private HostRsp hostInformation = new HostRsp();
-    private TransType transactionType;
+    private TransactionType transactionType;
     private AmountRsp amountInformation = new AmountRsp();
     private AccountRsp accountInformation = new AccountRsp();
-    private TraceRsp traceInformation = new TraceRsp();
+    private TraceResponse traceInformation = new TraceResponse();
     private Restaurant restaurant = new Restaurant();
     private PaymentTransInfo paymentTransInfo = new PaymentTransInfo();
     private CardInfo cardInfo = new CardInfo();
     private MultiMerchant multiMerchant = new MultiMerchant();
     private PaymentEmvTag paymentEmvTag = new PaymentEmvTag();
     private FleetCardRsp fleetCard = new FleetCardRsp();
-    private VasRsp vasInformation = new VasRsp();
-    private TorRsp torInformation = new TorRsp();
+    private VasResponse vasInformation = new VasResponse();
+    private TorResponse torInformation = new TorResponse();
     private HostCredentialRsp hostCredentialInformation = new HostCredentialRsp();
 
     public DoGiftRsp() {
     }
 
-    public DoGiftRsp(HostRsp hostInformation, TransType transactionType, AmountRsp amountInformation, AccountRsp accountInformation, TraceRsp traceInformation, Restaurant restaurant, PaymentTransInfo paymentTransInfo, CardInfo cardInfo, MultiMerchant multiMerchant, PaymentEmvTag paymentEmvTag, FleetCardRsp fleetCard, VasRsp vasInformation, TorRsp torInformation, HostCredentialRsp hostCredentialInformation) {
+    public DoGiftRsp(HostRsp hostInformation, TransactionType transactionType, AmountRsp amountInformation, AccountRsp accountInformation, TraceResponse traceInformation, Restaurant restaurant, PaymentTransInfo paymentTransInfo, CardInfo cardInfo, MultiMerchant multiMerchant, PaymentEmvTag paymentEmvTag, FleetCardRsp fleetCard, VasResponse vasInformation, TorResponse torInformation, HostCredentialRsp hostCredentialInformation) {
         this.hostInformation = hostInformation;
         this.transactionType = transactionType;
         this.amountInformation = amountInformation;
@@ -59,7 +59,7 @@ public final class DoGiftRsp extends Response {
         return hostInformation;
     }
 
-    public TransType transactionType() {
+    public TransactionType transactionType() {
         return transactionType;
     }
 
@@ -71,7 +71,7 @@ public final class DoGiftRsp extends Response {
         return accountInformation;
     }
 
-    public TraceRsp traceInformation() {
+    public TraceResponse traceInformation() {
         return traceInformation;
     }
 
@@ -99,11 +99,11 @@ public final class DoGiftRsp extends Response {
         return fleetCard;
     }
 
-    public VasRsp vasInformation() {
+    public VasResponse vasInformation() {
         return vasInformation;
     }
 
-    public TorRsp torInformation() {
+    public TorResponse torInformation() {
         return torInformation;
     }
 

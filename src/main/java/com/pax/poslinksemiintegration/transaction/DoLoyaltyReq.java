@@ -2,9 +2,9 @@ package com.pax.poslinksemiintegration.transaction;
 
 import com.pax.poslinkadmin.Request;
 import com.pax.poslinkadmin.constant.ContinuousScreen;
-import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
-import com.pax.poslinkadmin.util.AmountReq;
+import com.pax.poslinkadmin.util.AmountRequest;
 import com.pax.poslinkadmin.util.MultiMerchant;
 import com.pax.poslinksemiintegration.transaction.packer.DoLoyaltyPacker;
 import com.pax.poslinksemiintegration.util.AccountReq;
@@ -14,19 +14,19 @@ import com.pax.poslinksemiintegration.util.HostCredential;
 import com.pax.poslinksemiintegration.util.HostGateway;
 import com.pax.poslinksemiintegration.util.Original;
 import com.pax.poslinksemiintegration.util.Restaurant;
-import com.pax.poslinksemiintegration.util.TraceReq;
-import com.pax.poslinksemiintegration.util.TransactionBehavior;
+import com.pax.poslinksemiintegration.util.TraceRequest;
+import com.pax.poslinksemiintegration.util.TransactionBehaviorRequest;
 
 @PackerClassName(packerClass = DoLoyaltyPacker.class, responseClass = DoLoyaltyRsp.class)
 public final class DoLoyaltyReq extends Request {
 
-    private TransType transactionType;
-    private AmountReq amountInformation = new AmountReq();
+    private TransactionType transactionType;
+    private AmountRequest amountInformation = new AmountRequest();
     private AccountReq accountInformation = new AccountReq();
-    private TraceReq traceInformation = new TraceReq();
+    private TraceRequest traceInformation = new TraceRequest();
     private CashierReq cashierInformation = new CashierReq();
     private Restaurant restaurant = new Restaurant();
-    private TransactionBehavior transactionBehavior = new TransactionBehavior();
+    private TransactionBehaviorRequest transactionBehavior = new TransactionBehaviorRequest();
     private HostGateway hostGateway = new HostGateway();
     private Original original = new Original();
     private FleetCardReq fleetCard = new FleetCardReq();
@@ -35,19 +35,19 @@ public final class DoLoyaltyReq extends Request {
     private ContinuousScreen continuousScreen;
     private HostCredential hostCredential = new HostCredential();
 
-    public void setTransactionType(TransType transactionType) {
+    public void setTransactionType(TransactionType transactionType) {
         this.transactionType = transactionType;
     }
 
-    public TransType getTransactionType() {
+    public TransactionType getTransactionType() {
         return this.transactionType;
     }
 
-    public void setAmountInformation(AmountReq amountInformation) {
+    public void setAmountInformation(AmountRequest amountInformation) {
         this.amountInformation = amountInformation;
     }
 
-    public AmountReq getAmountInformation() {
+    public AmountRequest getAmountInformation() {
         return this.amountInformation;
     }
 
@@ -59,11 +59,11 @@ public final class DoLoyaltyReq extends Request {
         return this.accountInformation;
     }
 
-    public void setTraceInformation(TraceReq traceInformation) {
+    public void setTraceInformation(TraceRequest traceInformation) {
         this.traceInformation = traceInformation;
     }
 
-    public TraceReq getTraceInformation() {
+    public TraceRequest getTraceInformation() {
         return this.traceInformation;
     }
 
@@ -83,11 +83,11 @@ public final class DoLoyaltyReq extends Request {
         return this.restaurant;
     }
 
-    public void setTransactionBehavior(TransactionBehavior transactionBehavior) {
+    public void setTransactionBehavior(TransactionBehaviorRequest transactionBehavior) {
         this.transactionBehavior = transactionBehavior;
     }
 
-    public TransactionBehavior getTransactionBehavior() {
+    public TransactionBehaviorRequest getTransactionBehavior() {
         return this.transactionBehavior;
     }
 
@@ -153,13 +153,13 @@ public final class DoLoyaltyReq extends Request {
 
     public static final class Builder {
 
-        private TransType transactionType;
-        private AmountReq amountInformation = new AmountReq();
+        private TransactionType transactionType;
+        private AmountRequest amountInformation = new AmountRequest();
         private AccountReq accountInformation = new AccountReq();
-        private TraceReq traceInformation = new TraceReq();
+        private TraceRequest traceInformation = new TraceRequest();
         private CashierReq cashierInformation = new CashierReq();
         private Restaurant restaurant = new Restaurant();
-        private TransactionBehavior transactionBehavior = new TransactionBehavior();
+        private TransactionBehaviorRequest transactionBehavior = new TransactionBehaviorRequest();
         private HostGateway hostGateway = new HostGateway();
         private Original original = new Original();
         private FleetCardReq fleetCard = new FleetCardReq();
@@ -168,12 +168,12 @@ public final class DoLoyaltyReq extends Request {
         private ContinuousScreen continuousScreen;
         private HostCredential hostCredential = new HostCredential();
 
-        public Builder transactionType(TransType val) {
+        public Builder transactionType(TransactionType val) {
             transactionType = val;
             return this;
         }
 
-        public Builder amountInformation(AmountReq val) {
+        public Builder amountInformation(AmountRequest val) {
             amountInformation = val;
             return this;
         }
@@ -183,7 +183,7 @@ public final class DoLoyaltyReq extends Request {
             return this;
         }
 
-        public Builder traceInformation(TraceReq val) {
+        public Builder traceInformation(TraceRequest val) {
             traceInformation = val;
             return this;
         }
@@ -198,7 +198,7 @@ public final class DoLoyaltyReq extends Request {
             return this;
         }
 
-        public Builder transactionBehavior(TransactionBehavior val) {
+        public Builder transactionBehavior(TransactionBehaviorRequest val) {
             transactionBehavior = val;
             return this;
         }

@@ -9,7 +9,7 @@ import com.pax.poslinksemiintegration.constant.UserLanguage;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PaymentTransInfo extends TransInfo {
+public final class PaymentTransInfo extends TransactionInformation {
     private String discountAmount = "";
     
     private String chargedAmount = "";

@@ -25,24 +25,24 @@ import com.pax.poslinksemiintegration.constant.UserLanguage;
  * @param globalUid Host transaction UID.<br>
  * @param addlRspDataInfo Additional response data.
  **/
-public final class ReportTransInfo extends TransInfo {
+public final class ReportTransInfo extends TransactionInformation {
 
     /* INFO IN HOST RESPONSE */
-    private String discountAmount = StringUtils.EMPTY_STRING;
-    private String chargedAmount = StringUtils.EMPTY_STRING;
+    private String discountAmount = "";
+    private String chargedAmount = "";
     private SignatureResponseStatus signatureStatus;
-    private String fps = StringUtils.EMPTY_STRING;
-    private String fpsSignature = StringUtils.EMPTY_STRING;
+    private String fps = "";
+    private String fpsSignature = "";
     private FpsReceipt fpsReceipt;
-    private String token = StringUtils.EMPTY_STRING;
-    private String hRef = StringUtils.EMPTY_STRING;
-    private String sn = StringUtils.EMPTY_STRING;
-    private String settlementDate = StringUtils.EMPTY_STRING;
-    private String hostEchoData = StringUtils.EMPTY_STRING;
+    private String token = "";
+    private String hRef = "";
+    private String sn = "";
+    private String settlementDate = "";
+    private String hostEchoData = "";
     private PinEntryStatus pinStatusNumber;
-    private String validationCode = StringUtils.EMPTY_STRING;
+    private String validationCode = "";
     private UserLanguage userLanguageStatus;
-    private String globalUid = StringUtils.EMPTY_STRING;
+    private String globalUid = "";
     private AddlRspData addlRspDataInfo = new AddlRspData();
 
     public ReportTransInfo() {

@@ -5,6 +5,9 @@ import com.pax.poslinkadmin.Request;
 import com.pax.poslinkadmin.internal.util.PackUtil;
 import com.pax.poslinksemiintegration.constant.AdditionalChargeItemType;
 import com.pax.poslinksemiintegration.constant.CardType;
+import com.pax.poslinksemiintegration.constant.CheckIdType;
+import com.pax.poslinksemiintegration.constant.CheckSaleType;
+import com.pax.poslinksemiintegration.constant.CheckType;
 import com.pax.poslinksemiintegration.constant.CvvBypassReason;
 import com.pax.poslinksemiintegration.constant.EbtCountType;
 import com.pax.poslinksemiintegration.constant.ExtraChargeItemType;
@@ -29,12 +32,14 @@ import com.pax.poslinksemiintegration.util.AccountRequest;
 import com.pax.poslinksemiintegration.util.AutoRental;
 import com.pax.poslinksemiintegration.util.AvsRequest;
 import com.pax.poslinksemiintegration.util.CashierRequest;
+import com.pax.poslinksemiintegration.util.CheckRequest;
 import com.pax.poslinksemiintegration.util.CofRequest;
 import com.pax.poslinksemiintegration.util.CommercialRequest;
 import com.pax.poslinksemiintegration.util.EwicData;
 import com.pax.poslinksemiintegration.util.ExtraChargeItem;
 import com.pax.poslinksemiintegration.util.FleetData;
 import com.pax.poslinksemiintegration.util.FsaData;
+import com.pax.poslinksemiintegration.util.HostCredential;
 import com.pax.poslinksemiintegration.util.HostCredentialRequest;
 import com.pax.poslinksemiintegration.util.HostInformationRequest;
 import com.pax.poslinksemiintegration.util.HostTraceRequest;
@@ -42,6 +47,7 @@ import com.pax.poslinksemiintegration.util.LineItemDetail;
 import com.pax.poslinksemiintegration.util.Lodging;
 import com.pax.poslinksemiintegration.util.LodgingItem;
 import com.pax.poslinksemiintegration.util.MotoECommerceRequest;
+import com.pax.poslinksemiintegration.util.Original;
 import com.pax.poslinksemiintegration.util.RoomRate;
 import com.pax.poslinksemiintegration.util.TaxDetail;
 import com.pax.poslinksemiintegration.util.TraceRequest;
@@ -142,6 +148,56 @@ public class SemiPackUtil extends PackUtil {
                 .append("\u001f")
                 .append(cofRequest == null ? "" : cofRequest.getOriginalTransactionIdentifier());
         return removeUselessUS(stringBuilder.toString());
+    }
+
+    /**
+     * The trace field of a request that has no COF, host trace or host information (DoCheck).
+     * The deprecated {@link Original} travels in the extended data, so it adds nothing to this field.
+     */
+    public static String packTraceInfo(TraceRequest traceRequest, Original original) {
+        if (traceRequest == null) {
+            return "";
+        }
+        return packTraceInfo(traceRequest, null, null, null);
+    }
+
+    public static String packCheckInfo(CheckRequest checkRequest) {
+        if (checkRequest == null) {
+            return "";
+        }
+        PaxStringBuilder stringBuilder = new PaxStringBuilder();
+        stringBuilder.append(packCheckSaleType(checkRequest.getSaleType()))
+                .append("\u001f")
+                .append(checkRequest.getRoutingNumber())
+                .append("\u001f")
+                .append(checkRequest.getAccount())
+                .append("\u001f")
+                .append(checkRequest.getNumber())
+                .append("\u001f")
+                .append(packCheckType(checkRequest.getType()))
+                .append("\u001f")
+                .append(packCheckIdType(checkRequest.getIdType()))
+                .append("\u001f")
+                .append(checkRequest.getIdValue())
+                .append("\u001f")
+                .append(checkRequest.getBirth())
+                .append("\u001f")
+                .append(checkRequest.getPhoneNumber())
+                .append("\u001f")
+                .append(checkRequest.getZipCode());
+        return removeUselessUS(stringBuilder.toString());
+    }
+
+    private static String packCheckSaleType(CheckSaleType saleType) {
+        return saleType == null ? CheckSaleType.NOT_SET.getIndex() : saleType.getIndex();
+    }
+
+    private static String packCheckType(CheckType checkType) {
+        return checkType == null ? CheckType.NOT_SET.getIndex() : checkType.getIndex();
+    }
+
+    private static String packCheckIdType(CheckIdType idType) {
+        return idType == null ? CheckIdType.NOT_SET.getIndex() : idType.getIndex();
     }
 
     public static String packAvsInfo(AvsRequest avsRequest) {
@@ -541,6 +597,19 @@ public class SemiPackUtil extends PackUtil {
                 .append(hostCredential.getUserName())
                 .append("\u001f")
                 .append(hostCredential.getPassword());
+        return removeUselessUS(stringBuilder.toString());
+    }
+
+    public static String packHostCredential(HostCredential hostCredential) {
+        if (hostCredential == null) {
+            return "";
+        }
+        PaxStringBuilder stringBuilder = new PaxStringBuilder();
+        stringBuilder.append(hostCredential.getMid())
+                .append("\u001f")
+                .append(hostCredential.getServiceUser())
+                .append("\u001f")
+                .append(hostCredential.getServicePassword());
         return removeUselessUS(stringBuilder.toString());
     }
 

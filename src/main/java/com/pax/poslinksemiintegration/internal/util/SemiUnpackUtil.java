@@ -7,6 +7,7 @@ import com.pax.poslinkadmin.constant.EntryMode;
 import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.constant.UserLanguage;
 import com.pax.poslinkadmin.internal.util.UnpackUtil;
+import com.pax.poslinkadmin.util.VasResponse;
 import com.pax.poslinksemiintegration.batch.TipAmount;
 import com.pax.poslinksemiintegration.batch.TipCount;
 import com.pax.poslinksemiintegration.batch.TotalAmount;
@@ -14,6 +15,9 @@ import com.pax.poslinksemiintegration.batch.TotalCount;
 import com.pax.poslinksemiintegration.constant.CardPresentIndicator;
 import com.pax.poslinksemiintegration.constant.CardProgramType;
 import com.pax.poslinksemiintegration.constant.CardType;
+import com.pax.poslinksemiintegration.constant.CheckIdType;
+import com.pax.poslinksemiintegration.constant.CheckSaleType;
+import com.pax.poslinksemiintegration.constant.CheckType;
 import com.pax.poslinksemiintegration.constant.DebitAccountType;
 import com.pax.poslinksemiintegration.constant.EbtCountType;
 import com.pax.poslinksemiintegration.constant.EwicGroupType;
@@ -39,11 +43,13 @@ import com.pax.poslinksemiintegration.internal.builder.util.AmountResponseBuilde
 import com.pax.poslinksemiintegration.internal.builder.util.AvsResponseBuilder;
 import com.pax.poslinksemiintegration.internal.builder.util.CardInformationBuilder;
 import com.pax.poslinksemiintegration.internal.builder.util.CashierResponseBuilder;
+import com.pax.poslinksemiintegration.internal.builder.util.CheckResponseBuilder;
 import com.pax.poslinksemiintegration.internal.builder.util.CofResponseBuilder;
 import com.pax.poslinksemiintegration.internal.builder.util.CommercialResponseBuilder;
 import com.pax.poslinksemiintegration.internal.builder.util.EwicInformationResponseBuilder;
 import com.pax.poslinksemiintegration.internal.builder.util.FpsResponseBuilder;
 import com.pax.poslinksemiintegration.internal.builder.util.HostInformationResponseBuilder;
+import com.pax.poslinksemiintegration.internal.builder.util.HostResponseBuilder;
 import com.pax.poslinksemiintegration.internal.builder.util.HostTraceResponseBuilder;
 import com.pax.poslinksemiintegration.internal.builder.util.MerchantTotalBuilder;
 import com.pax.poslinksemiintegration.internal.builder.util.MotoECommerceResponseBuilder;
@@ -62,6 +68,7 @@ import com.pax.poslinksemiintegration.util.AmountResponse;
 import com.pax.poslinksemiintegration.util.AvsResponse;
 import com.pax.poslinksemiintegration.util.CardInformation;
 import com.pax.poslinksemiintegration.util.CashierResponse;
+import com.pax.poslinksemiintegration.util.CheckResponse;
 import com.pax.poslinksemiintegration.util.CofResponse;
 import com.pax.poslinksemiintegration.util.CommercialResponse;
 import com.pax.poslinksemiintegration.util.EwicBalance;
@@ -71,6 +78,7 @@ import com.pax.poslinksemiintegration.util.FleetCardResponse;
 import com.pax.poslinksemiintegration.util.FpsResponse;
 import com.pax.poslinksemiintegration.util.HostCredentialResponse;
 import com.pax.poslinksemiintegration.util.HostInformationResponse;
+import com.pax.poslinksemiintegration.util.HostResponse;
 import com.pax.poslinksemiintegration.util.HostTraceResponse;
 import com.pax.poslinksemiintegration.util.MerchantTotal;
 import com.pax.poslinksemiintegration.util.MotoECommerceResponse;
@@ -136,6 +144,35 @@ public class SemiUnpackUtil extends UnpackUtil {
     }
 
     /**
+     * Unpack the host information of a reply that carries no extended data for it
+     *
+     * @return Response data
+     */
+    public static HostResponse unpackHostInfo(String msg) {
+        if (isEmpty(msg)) {
+            return new HostResponse();
+        }
+
+        String[] items = msg.split("\u001f");
+        items = concat(items, 13);
+        return new HostResponseBuilder()
+                .hostResponseCode(items[0])
+                .hostResponseMessage(items[1])
+                .authorizationCode(items[2])
+                .hostReferenceNumber(items[3])
+                .traceNumber(items[4])
+                .batchNumber(items[5])
+                .transactionIdentifier(items[6])
+                .gatewayTransactionId(items[7])
+                .hostDetailedMessage(items[8])
+                .transactionIntegrityClass(items[9])
+                .retrievalReferenceNumber(items[10])
+                .issuerResponseCode(items[11])
+                .paymentAccountReferenceId(items[12])
+                .build();
+    }
+
+    /**
      * Unpack the host trace information
      *
      * @return Response data
@@ -182,6 +219,10 @@ public class SemiUnpackUtil extends UnpackUtil {
                 .discountAmount(extDataMap == null ? "" : getOrDefault(extDataMap, "DISAMT"))
                 .originalTipAmount(extDataMap == null ? "" : getOrDefault(extDataMap, "ORIGTIP"))
                 .build();
+    }
+
+    public static AmountResponse unpackAmountResponse(String msg) {
+        return unpackAmountResponse(msg, null);
     }
 
     public static AccountResponse unpackAccountResponse(String msg, Map<String, String> extDataMap) {
@@ -234,6 +275,10 @@ public class SemiUnpackUtil extends UnpackUtil {
                 .settlementDate(extDataMap == null ? "" : getOrDefault(extDataMap, "SETTLEMENTDATE"))
                 .globalUid(extDataMap == null ? "" : getOrDefault(extDataMap, "GLOBALUID"))
                 .build();
+    }
+
+    public static TraceResponse unpackTraceResponse(String msg) {
+        return unpackTraceResponse(msg, null);
     }
 
     public static AvsResponse unpackAvsResponse(String msg) {
@@ -300,6 +345,37 @@ public class SemiUnpackUtil extends UnpackUtil {
                 .build();
     }
 
+    public static CheckResponse unpackCheckResponse(String msg) {
+        if (isEmpty(msg)) {
+            return new CheckResponse();
+        }
+        String[] items = msg.split("\u001f");
+        items = concat(items, 10);
+
+        return new CheckResponseBuilder()
+                .saleType(CheckSaleType.getValueByIndex(items[0]))
+                .routingNumber(items[1])
+                .accountNumber(items[2])
+                .checkNumber(items[3])
+                .checkType(CheckType.getValueByIndex(items[4]))
+                .idType(CheckIdType.getValueByIndex(items[5]))
+                .idValue(items[6])
+                .birth(items[7])
+                .phoneNumber(items[8])
+                .zipCode(items[9])
+                .build();
+    }
+
+    public static VasResponse unpackVasResponse(String msg) {
+        if (isEmpty(msg)) {
+            return new VasResponse();
+        }
+        String[] items = msg.split("\u001f");
+        items = concat(items, 2);
+
+        return new VasResponse(items[0], items[1]);
+    }
+
     public static TorResponse unpackTorResponse(String msg, Map<String, String> extDataMap) {
         if (isEmpty(msg)) {
             return new TorResponse();
@@ -325,6 +401,10 @@ public class SemiUnpackUtil extends UnpackUtil {
                         ? ""
                         : getOrDefault(extDataMap, "REVERSALSTATUSNUM")))
                 .build();
+    }
+
+    public static TorResponse unpackTorResponse(String msg) {
+        return unpackTorResponse(msg, null);
     }
 
     public static CardInformation unpackCardInformation(Map<String, String> extDataMap) {

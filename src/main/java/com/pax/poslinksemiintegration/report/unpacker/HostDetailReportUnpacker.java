@@ -46,7 +46,7 @@ public class HostDetailReportUnpacker extends BaseUnpacker<HostDetailReportRespo
 
         @Override
         protected HostDetailReportResponse getResponse() {
-            return null;
+            return new HostDetailReportResponse();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class SafSummaryReportUnpacker extends BaseUnpacker<SafSummaryRepor
     @StrategyType(ProtoType.CLASSIC)
     private SafSummaryReportResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return classicProto.doUnpack(msg);
+        return (SafSummaryReportResponse) classicProto.doUnpack(msg);
     }
 
     @StrategyType(ProtoType.PJ)

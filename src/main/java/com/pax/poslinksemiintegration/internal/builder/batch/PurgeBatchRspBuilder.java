@@ -2,7 +2,7 @@ package com.pax.poslinksemiintegration.internal.builder.batch;
 
 import com.pax.poslinksemiintegration.batch.PurgeBatchRsp;
 import com.pax.poslinksemiintegration.util.HostRsp;
-import com.pax.poslinksemiintegration.util.TorRsp;
+import com.pax.poslinksemiintegration.util.TorResponse;
 
 public final class PurgeBatchRspBuilder {
     //#Class Builder Properties
@@ -12,7 +12,7 @@ public final class PurgeBatchRspBuilder {
     private String timeStamp = "";
     private String tid = "";
     private String mid = "";
-    private TorRsp torInformation = new TorRsp();
+    private TorResponse torInformation = new TorResponse();
 
     public PurgeBatchRspBuilder() {
 
@@ -48,7 +48,7 @@ public final class PurgeBatchRspBuilder {
         return this;
     }
 
-    public PurgeBatchRspBuilder torInformation(TorRsp torInformation) {
+    public PurgeBatchRspBuilder torInformation(TorResponse torInformation) {
         this.torInformation = torInformation;
         return this;
     }

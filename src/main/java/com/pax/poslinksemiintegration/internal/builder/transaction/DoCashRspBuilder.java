@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.internal.builder.transaction;
 
-import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.util.MultiMerchant;
-import com.pax.poslinkadmin.util.VasRsp;
+import com.pax.poslinkadmin.util.VasResponse;
 import com.pax.poslinksemiintegration.transaction.DoCashRsp;
 import com.pax.poslinksemiintegration.util.AmountRsp;
 import com.pax.poslinksemiintegration.util.CardInfo;
@@ -12,36 +12,36 @@ import com.pax.poslinksemiintegration.util.HostRsp;
 import com.pax.poslinksemiintegration.util.PaymentEmvTag;
 import com.pax.poslinksemiintegration.util.PaymentTransInfo;
 import com.pax.poslinksemiintegration.util.Restaurant;
-import com.pax.poslinksemiintegration.util.TorRsp;
-import com.pax.poslinksemiintegration.util.TraceRsp;
+import com.pax.poslinksemiintegration.util.TorResponse;
+import com.pax.poslinksemiintegration.util.TraceResponse;
 
 public final class DoCashRspBuilder {
     private HostRsp hostInformation;
-    private TransType transactionType;
+    private TransactionType transactionType;
     private AmountRsp amountInformation;
-    private TraceRsp traceInformation;
+    private TraceResponse traceInformation;
     private Restaurant restaurant;
     private PaymentTransInfo paymentTransInfo;
     private CardInfo cardInfo;
     private MultiMerchant multiMerchant;
     private PaymentEmvTag paymentEmvTag;
     private FleetCardRsp fleetCard;
-    private VasRsp vasInformation;
-    private TorRsp torInformation;
+    private VasResponse vasInformation;
+    private TorResponse torInformation;
     private HostCredentialRsp hostCredentialInformation;
 
     public DoCashRspBuilder() {
         this.hostInformation = new HostRsp();
         this.amountInformation = new AmountRsp();
-        this.traceInformation = new TraceRsp();
+        this.traceInformation = new TraceResponse();
         this.restaurant = new Restaurant();
         this.paymentTransInfo = new PaymentTransInfo();
         this.cardInfo = new CardInfo();
         this.multiMerchant = new MultiMerchant();
         this.paymentEmvTag = new PaymentEmvTag();
         this.fleetCard = new FleetCardRsp();
-        this.vasInformation = new VasRsp();
-        this.torInformation = new TorRsp();
+        this.vasInformation = new VasResponse();
+        this.torInformation = new TorResponse();
         this.hostCredentialInformation = new HostCredentialRsp();
     }
 
@@ -50,7 +50,7 @@ public final class DoCashRspBuilder {
         return this;
     }
 
-    public DoCashRspBuilder transactionType(TransType transactionType) {
+    public DoCashRspBuilder transactionType(TransactionType transactionType) {
         this.transactionType = transactionType;
         return this;
     }
@@ -60,7 +60,7 @@ public final class DoCashRspBuilder {
         return this;
     }
 
-    public DoCashRspBuilder traceInformation(TraceRsp traceInformation) {
+    public DoCashRspBuilder traceInformation(TraceResponse traceInformation) {
         this.traceInformation = traceInformation;
         return this;
     }
@@ -95,12 +95,12 @@ public final class DoCashRspBuilder {
         return this;
     }
 
-    public DoCashRspBuilder vasInformation(VasRsp vasInformation) {
+    public DoCashRspBuilder vasInformation(VasResponse vasInformation) {
         this.vasInformation = vasInformation;
         return this;
     }
 
-    public DoCashRspBuilder torInformation(TorRsp torInformation) {
+    public DoCashRspBuilder torInformation(TorResponse torInformation) {
         this.torInformation = torInformation;
         return this;
     }

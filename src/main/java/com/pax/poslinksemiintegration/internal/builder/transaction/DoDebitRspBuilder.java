@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.internal.builder.transaction;
 
-import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.util.MultiMerchant;
-import com.pax.poslinkadmin.util.VasRsp;
+import com.pax.poslinkadmin.util.VasResponse;
 import com.pax.poslinksemiintegration.transaction.DoDebitRsp;
 import com.pax.poslinksemiintegration.util.AccountRsp;
 import com.pax.poslinksemiintegration.util.AmountRsp;
@@ -13,23 +13,23 @@ import com.pax.poslinksemiintegration.util.HostRsp;
 import com.pax.poslinksemiintegration.util.PaymentEmvTag;
 import com.pax.poslinksemiintegration.util.PaymentTransInfo;
 import com.pax.poslinksemiintegration.util.Restaurant;
-import com.pax.poslinksemiintegration.util.TorRsp;
-import com.pax.poslinksemiintegration.util.TraceRsp;
+import com.pax.poslinksemiintegration.util.TorResponse;
+import com.pax.poslinksemiintegration.util.TraceResponse;
 
 public final class DoDebitRspBuilder {
     private HostRsp hostInformation;
-    private TransType transactionType;
+    private TransactionType transactionType;
     private AmountRsp amountInformation;
     private AccountRsp accountInformation;
-    private TraceRsp traceInformation;
+    private TraceResponse traceInformation;
     private Restaurant restaurant;
     private PaymentTransInfo paymentTransInfo;
     private CardInfo cardInfo;
     private MultiMerchant multiMerchant;
     private PaymentEmvTag paymentEmvTag;
     private FleetCardRsp fleetCard;
-    private VasRsp vasInformation;
-    private TorRsp torInformation;
+    private VasResponse vasInformation;
+    private TorResponse torInformation;
     private HostCredentialRsp hostCredentialInformation;
 
     public DoDebitRspBuilder()
@@ -37,15 +37,15 @@ public final class DoDebitRspBuilder {
         this.hostInformation = new HostRsp();
         this.amountInformation = new AmountRsp();
         this.accountInformation = new AccountRsp();
-        this.traceInformation = new TraceRsp();
+        this.traceInformation = new TraceResponse();
         this.restaurant = new Restaurant();
         this.paymentTransInfo = new PaymentTransInfo();
         this.cardInfo = new CardInfo();
         this.multiMerchant = new MultiMerchant();
         this.paymentEmvTag = new PaymentEmvTag();
         this.fleetCard = new FleetCardRsp();
-        this.vasInformation = new VasRsp();
-        this.torInformation = new TorRsp();
+        this.vasInformation = new VasResponse();
+        this.torInformation = new TorResponse();
         this.hostCredentialInformation = new HostCredentialRsp();
     }
 
@@ -55,7 +55,7 @@ public final class DoDebitRspBuilder {
         return this;
     }
 
-    public DoDebitRspBuilder transactionType(TransType transactionType)
+    public DoDebitRspBuilder transactionType(TransactionType transactionType)
     {
         this.transactionType = transactionType;
         return this;
@@ -73,7 +73,7 @@ public final class DoDebitRspBuilder {
         return this;
     }
 
-    public DoDebitRspBuilder traceInformation(TraceRsp traceInformation)
+    public DoDebitRspBuilder traceInformation(TraceResponse traceInformation)
     {
         this.traceInformation = traceInformation;
         return this;
@@ -115,13 +115,13 @@ public final class DoDebitRspBuilder {
         return this;
     }
 
-    public DoDebitRspBuilder vasInformation(VasRsp vasInformation)
+    public DoDebitRspBuilder vasInformation(VasResponse vasInformation)
     {
         this.vasInformation = vasInformation;
         return this;
     }
 
-    public DoDebitRspBuilder torInformation(TorRsp torInformation)
+    public DoDebitRspBuilder torInformation(TorResponse torInformation)
     {
         this.torInformation = torInformation;
         return this;

@@ -1,0 +1,22 @@
+package com.pax.poslinksemiintegration.internal.builder.batch;
+
+import com.pax.poslinksemiintegration.batch.DeleteTransactionResponse;
+import com.pax.poslinksemiintegration.util.TorResponse;
+
+public final class DeleteTransactionResponseBuilder {
+    //#Class Builder Properties
+    private TorResponse torInformation = new TorResponse();
+
+    public DeleteTransactionResponseBuilder() {
+
+    }
+
+    public DeleteTransactionResponseBuilder torInformation(TorResponse torInformation) {
+        this.torInformation = torInformation;
+        return this;
+    }
+
+    public DeleteTransactionResponse build() {
+        return new DeleteTransactionResponse(torInformation);
+    }
+}

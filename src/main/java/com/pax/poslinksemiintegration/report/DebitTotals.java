@@ -1,0 +1,68 @@
+package com.pax.poslinksemiintegration.report;
+
+/**
+ * Debit totals
+ */
+public final class DebitTotals {
+    private String saleCount = "";
+    private String saleAmount = "";
+    private String returnCount = "";
+    private String returnAmount = "";
+    private String authorizationCount = "";
+    private String authorizationAmount = "";
+    private String postAuthorizationCount = "";
+    private String postAuthorizationAmount = "";
+
+    public DebitTotals() {
+    }
+
+    public DebitTotals(String saleCount,
+                       String saleAmount,
+                       String returnCount,
+                       String returnAmount,
+                       String authorizationCount,
+                       String authorizationAmount,
+                       String postAuthorizationCount,
+                       String postAuthorizationAmount) {
+        this.saleCount = saleCount;
+        this.saleAmount = saleAmount;
+        this.returnCount = returnCount;
+        this.returnAmount = returnAmount;
+        this.authorizationCount = authorizationCount;
+        this.authorizationAmount = authorizationAmount;
+        this.postAuthorizationCount = postAuthorizationCount;
+        this.postAuthorizationAmount = postAuthorizationAmount;
+    }
+
+    public String saleCount() {
+        return saleCount;
+    }
+
+    public String saleAmount() {
+        return saleAmount;
+    }
+
+    public String returnCount() {
+        return returnCount;
+    }
+
+    public String returnAmount() {
+        return returnAmount;
+    }
+
+    public String authorizationCount() {
+        return authorizationCount;
+    }
+
+    public String authorizationAmount() {
+        return authorizationAmount;
+    }
+
+    public String postAuthorizationCount() {
+        return postAuthorizationCount;
+    }
+
+    public String postAuthorizationAmount() {
+        return postAuthorizationAmount;
+    }
+}

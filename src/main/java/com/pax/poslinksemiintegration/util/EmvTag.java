@@ -1,0 +1,7 @@
+package com.pax.poslinksemiintegration.util;
+
+/**
+ * Base type for EMV tag information.
+ */
+public class EmvTag {
+}

@@ -1,7 +1,0 @@
-package com.pax.poslinksemiintegration.util;
-
-/**
- * Base type for transaction information.
- */
-public class TransInfo {
-}

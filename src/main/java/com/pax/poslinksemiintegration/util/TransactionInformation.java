@@ -1,0 +1,7 @@
+package com.pax.poslinksemiintegration.util;
+
+/**
+ * Base type for transaction information.
+ */
+public class TransactionInformation {
+}
