@@ -6,6 +6,9 @@ import com.pax.poslinkadmin.util.AmountRequest;
 import com.pax.poslinksemiintegration.transaction.DoCreditRequest;
 import com.pax.poslinksemiintegration.transaction.DoCreditResponse;
 import com.pax.poslinksemiintegration.transaction.Transaction;
+import com.pax.poslinksemiintegration.util.FleetCardRequest;
+import com.pax.poslinksemiintegration.util.FleetData;
+import com.pax.poslinksemiintegration.util.FsaData;
 import com.pax.posmodel.constant.ProtoType;
 import com.pax.posproto.filter.pj.generate.JsonLogFilter;
 import com.pax.posproto.strategy.generate.PJHeader;
@@ -17,12 +20,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /**
  * The call path's failures, against a scripted peer on this machine.
@@ -115,6 +121,30 @@ public class BaseTerminalTest {
         ExecutionResult<DoCreditResponse> result = sale(peer.getLocalPort(), ProtoType.CLASSIC, 300);
 
         assertEquals(ExecutionResult.Code.TIMEOUT, result.code());
+    }
+
+    @Test
+    public void aRequestWithFleetDataAndFsaDataIsRefusedAndNothingIsSent() throws IOException {
+        peer = new ServerSocket(0);
+        peer.setSoTimeout(300);
+        DoCreditRequest request = DoCreditRequest.builder()
+                .transactionType(TransactionType.SALE)
+                .fleetCard(FleetCardRequest.builder().fleetProductData(Collections.singletonList(
+                        FleetData.builder().productCode("001").productAmount("1000").build())).build())
+                .fsaData(FsaData.builder().healthCareAmount("1000").build())
+                .build();
+
+        ExecutionResult<DoCreditResponse> result = new Transaction(
+                new BaseTerminal("127.0.0.1", peer.getLocalPort(), 2000, ProtoType.CLASSIC)).doCredit(request);
+
+        assertEquals(ExecutionResult.Code.PACK_ERROR, result.code());
+        assertTrue(result.message(), result.message().contains("FleetData and FsaData"));
+        try {
+            peer.accept().close();
+            fail("the refused request reached the terminal");
+        } catch (SocketTimeoutException expected) {
+            // nothing was sent
+        }
     }
 
     @Test
