@@ -25,10 +25,12 @@
  *   T11 host, type, amount, trace, ext      T13 host, type, amount, check, trace, ext    T15 host, type, amount, trace, -, ext
  *   R01 edcType, totals (one type's "=" slots, or all types' joined by "&")
  *   R03 totalRecord, recordNumber, host, edcType, type, origType, amount, account, trace, -, -, -, ext
- *   R05 (no data)   R07 lineNumber, lines (US separated), reportType, timeStamp
+ *   R05 host, edcType, type, amount, account, trace of the last transaction refused NOT FOUND (no data if none)   R07 lineNumber, lines (US separated), reportType, timeStamp
  *   R09 counts, amounts, timeStamp, batchNumber (as they stood at the last close)   R11 20 zero counts, 20 zero amounts
  *   R13 host, edcType, type, origType, amount, account, trace
- *   B01 host, counts, amounts, timeStamp, tid, mid        B03 / B07 host, lineNumber, lines, timeStamp, tid, mid
+ *   B01 host, counts, amounts, timeStamp, tid, mid, ext   B03 host, lineNumber, lines, timeStamp, tid, mid, ext
+ *   B07 host, lineNumber, lines, timeStamp, tid, mid   (B01/B03/B07 timeStamp: the request's, else now;
+ *   B01/B03 ext: MMID / MMNAME echoed, FAILEDCOUNT=0, SAFFAILEDCOUNT=0, SAFFAILEDTOTAL=0)
  *   B05 / B13 (no data)   B09 0, 0, timeStamp, 0, 0, 0, 0   B11 0
  * PJ replies carry the same values under the response classes' field names.
  */
@@ -99,6 +101,7 @@ final class Ledger {
     };
     private static final String DETAIL_LAYOUT = "HOST EDC TYPE OTYPE AMOUNT ACCOUNT TRACE - - - EXT";
     private static final String HOST_DETAIL_LAYOUT = "HOST EDC TYPE OTYPE AMOUNT ACCOUNT TRACE";
+    private static final String FAILED_LAYOUT = "HOST EDC TYPE AMOUNT ACCOUNT TRACE";
 
     /** The US-separated sub-fields of the request's groups, by the request classes' field names. */
     private static final Map<String, String[]> REQUEST_GROUPS = new HashMap<String, String[]>();
@@ -117,6 +120,8 @@ final class Ledger {
     static {
         EXT_KEYS.put("HREF", "hostReferenceNumber");
         EXT_KEYS.put("GLOBALUID", "globalUid");
+        EXT_KEYS.put("MMID", "id"); // multiMerchant's fields in PJ
+        EXT_KEYS.put("MMNAME", "name");
     }
 
     /** Reply groups, in classic order, by the response classes' field names (- = classic only). */
@@ -149,6 +154,7 @@ final class Ledger {
         int category;
         String type = "", originalType = "", amount = "", account = "", entryMode = "", expiry = "", ebtType = "", cardType = "";
         String reference = "", ecrReference = "", invoice = "", authCode = "", hostReference = "", time = "", batch = "";
+        String hostCode = "00", hostMessage = "APPROVED";
         String[] check = new String[0];
     }
 
@@ -158,6 +164,7 @@ final class Ledger {
     private long[][] historyTotals = new long[2][CATEGORIES.length];
     private String historyTime = "";
     private String historyBatch = "";
+    private Rec lastFailed;
 
     /** A classic request's fields (command FS version FS ..., without STX / ETX / LRC); returns the reply's fields. */
     synchronized String handleClassic(String fields) {
@@ -222,15 +229,15 @@ final class Ledger {
         switch (command) {
             case "R00": return localTotal(q);
             case "R02": return localDetail(q);
-            case "R04": return new Reply(OK, "OK");
+            case "R04": return localFailed();
             case "R06": return hostReport();
             case "R08": return history();
             case "R10": return safSummary();
             case "R12": return hostDetail(q);
-            case "B00": return close(false);
-            case "B02": return close(true);
+            case "B00": return close(q, false);
+            case "B02": return close(q, true);
             case "B04": return clear(q);
-            case "B06": return purge();
+            case "B06": return purge(q);
             case "B08": return safUpload();
             case "B10": return new Reply(OK, "OK").put("safDeletedCount", "0");
             case "B12": return deleteTransaction(q);
@@ -268,6 +275,10 @@ final class Ledger {
         if (VOIDS.contains(type) || ADJUST.equals(type)) {
             Rec original = findOriginal(rec.category, get(q, "originalReferenceNumber"), get(q, "originalEcrReferenceNumber"));
             if (original == null) {
+                rec.hostCode = ERR_NOT_FOUND;
+                rec.hostMessage = "NOT FOUND";
+                rec.time = now();
+                lastFailed = rec;
                 return new Reply(ERR_NOT_FOUND, "NOT FOUND");
             }
             rec.originalType = original.type;
@@ -314,7 +325,7 @@ final class Ledger {
         for (String token : names(layout)) {
             switch (token) {
                 case "HOST":
-                    reply.group("hostInformation", HOST, "00", "APPROVED", rec.authCode, rec.hostReference, rec.reference, rec.batch);
+                    reply.group("hostInformation", HOST, rec.hostCode, rec.hostMessage, rec.authCode, rec.hostReference, rec.reference, rec.batch);
                     break;
                 case "TYPE":
                     reply.put("transactionType", rec.type);
@@ -400,6 +411,14 @@ final class Ledger {
         return reply;
     }
 
+    private Reply localFailed() {
+        Reply reply = new Reply(OK, "OK");
+        if (lastFailed != null) {
+            render(reply, FAILED_LAYOUT, lastFailed);
+        }
+        return reply;
+    }
+
     private Reply hostDetail(Map<String, String> q) {
         List<Rec> records = filter(get(q, "edcType"), get(q, "transactionType"));
         String hostReference = get(q, "hostReferenceNumber");
@@ -455,7 +474,7 @@ final class Ledger {
 
     /* ------------------------------------------------------------------ batch */
 
-    private Reply close(boolean force) {
+    private Reply close(Map<String, String> q, boolean force) {
         long[][] totals = totals(batch);
         Reply reply = new Reply(OK, "OK").group("hostInformation", HOST, "00", "BATCH CLOSED", "", "", "", String.valueOf(batchNumber));
         if (force) {
@@ -468,8 +487,9 @@ final class Ledger {
             }
             reply.group("totalCount", '=', countNames, strings(totals[0])).group("totalAmount", '=', amountNames, strings(totals[1]));
         }
-        String time = now();
+        String time = get(q, "timeStamp").isEmpty() ? now() : get(q, "timeStamp");
         reply.put("timeStamp", time).put("tid", TID).put("mid", MID);
+        closeExt(reply, get(q, "id"), get(q, "name"));
         historyTotals = totals;
         historyTime = time;
         historyBatch = String.valueOf(batchNumber);
@@ -478,11 +498,22 @@ final class Ledger {
         return reply;
     }
 
-    private Reply purge() {
+    /** A close's extended data: the multi-merchant echoed, no failed transactions. */
+    private static void closeExt(Reply reply, String mmId, String mmName) {
+        String ext = (mmId.isEmpty() ? "" : "MMID=" + mmId + US) + (mmName.isEmpty() ? "" : "MMNAME=" + mmName + US)
+                + "FAILEDCOUNT=0" + US + "SAFFAILEDCOUNT=0" + US + "SAFFAILEDTOTAL=0";
+        reply.classic(ext).pj("failedCount", "0").pj("safFailedCount", "0").pj("safFailedTotal", "0");
+        if (!mmId.isEmpty() || !mmName.isEmpty()) {
+            reply.pj("multiMerchant", new JSONObject().put("id", mmId).put("name", mmName));
+        }
+    }
+
+    private Reply purge(Map<String, String> q) {
         Reply reply = new Reply(OK, "OK").group("hostInformation", HOST, "00", "BATCH PURGED", "", "", "", String.valueOf(batchNumber));
         lines(reply, totals(batch));
         batch.clear();
-        return reply.put("timeStamp", now()).put("tid", TID).put("mid", MID);
+        String time = get(q, "timeStamp").isEmpty() ? now() : get(q, "timeStamp");
+        return reply.put("timeStamp", time).put("tid", TID).put("mid", MID);
     }
 
     /** lineNumber and linesMessage: "COUNT c1=c2=..." and "AMOUNT a1=a2=..." (credit=debit=ebt=gift=loyalty=cash=check=qrcode). */
