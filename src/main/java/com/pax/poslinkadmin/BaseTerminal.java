@@ -49,22 +49,6 @@ public class BaseTerminal {
         this.protoType = protoType;
     }
 
-    public String getHost() {
-        return host;
-    }
-
-    public int getPort() {
-        return port;
-    }
-
-    public int getTimeout() {
-        return timeout;
-    }
-
-    public ProtoType getProtoType() {
-        return protoType;
-    }
-
     public Call newCall(Request request) {
         return new Call(request);
     }

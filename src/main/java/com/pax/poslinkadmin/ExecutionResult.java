@@ -45,9 +45,4 @@ public final class ExecutionResult<T extends Response> {
     public boolean isSuccessful() {
         return code == Code.OK;
     }
-
-    @Override
-    public String toString() {
-        return code + ": " + message;
-    }
 }

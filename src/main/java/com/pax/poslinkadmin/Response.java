@@ -25,11 +25,4 @@ public abstract class Response {
     public void setResponseMessage(String responseMessage) {
         this.responseMessage = responseMessage;
     }
-
-    /**
-     * Whether the terminal answered the command with the OK code.
-     */
-    public boolean isOk() {
-        return OK.equals(responseCode);
-    }
 }
