@@ -29,6 +29,8 @@ import java.util.List;
 public class BaseTerminal {
     private static final char STX = '\u0002';
     private static final char ETX = '\u0003';
+    private static final String ACK = "\u0006";
+    private static final String NAK = "\u0015";
     private static final int MAX_TRIES = 3;
 
     private final String host;
@@ -106,9 +108,9 @@ public class BaseTerminal {
 
     private static String exchangeClassic(Socket socket, List<String> frames) throws IOException {
         for (String frame : frames) {
-            send(socket, frame);
+            send(socket, frame, ACK, NAK);
         }
-        return receive(socket, false);
+        return receive(socket, false, ACK, NAK);
     }
 
     private static String exchangePj(Socket socket, List<String> jsonPackets) throws IOException {
@@ -120,12 +122,12 @@ public class BaseTerminal {
             }
             String frame = STX + packet + PackUtil.lrc(packet);
             logPj("send", jsonPackets.get(i), frame);
-            send(socket, frame);
+            send(socket, frame, strategy.getACK(), strategy.getNAK());
         }
         StringBuilder json = new StringBuilder();
         String frame;
         do {
-            frame = receive(socket, true);
+            frame = receive(socket, true, strategy.getACK(), strategy.getNAK());
             if (!strategy.validatingResponse(frame)) {
                 throw new IOException("PJ reply length does not match its header");
             }
@@ -143,17 +145,17 @@ public class BaseTerminal {
     /**
      * Sends a frame and waits for its ACK; resends it on NAK.
      */
-    private static void send(Socket socket, String frame) throws IOException {
+    private static void send(Socket socket, String frame, String ack, String nak) throws IOException {
         OutputStream out = socket.getOutputStream();
         InputStream in = socket.getInputStream();
         for (int tries = 1; ; tries++) {
             out.write(frame.getBytes(StandardCharsets.ISO_8859_1));
             out.flush();
             int answer = in.read();
-            if (answer == 0x06) {
+            if (ack.equals(String.valueOf((char) answer))) {
                 return;
             }
-            if (answer != 0x15 || tries == MAX_TRIES) {
+            if (!nak.equals(String.valueOf((char) answer)) || tries == MAX_TRIES) {
                 throw new IOException(answer < 0 ? "The terminal closed the connection" : "The terminal did not acknowledge the request");
             }
         }
@@ -162,7 +164,7 @@ public class BaseTerminal {
     /**
      * Reads a reply frame, checks its LRC and acknowledges it (NAK and read again on a bad LRC).
      */
-    private static String receive(Socket socket, boolean pj) throws IOException {
+    private static String receive(Socket socket, boolean pj, String ack, String nak) throws IOException {
         InputStream in = socket.getInputStream();
         OutputStream out = socket.getOutputStream();
         for (int tries = 1; ; tries++) {
@@ -176,11 +178,11 @@ public class BaseTerminal {
             String body = pj ? readPjBody(in) : readUntilEtx(in);
             int lrc = readByte(in);
             if (lrc == PackUtil.lrc(body)) {
-                out.write(0x06);
+                out.write(ack.getBytes(StandardCharsets.ISO_8859_1));
                 out.flush();
                 return STX + body + (char) lrc;
             }
-            out.write(0x15);
+            out.write(nak.getBytes(StandardCharsets.ISO_8859_1));
             out.flush();
             if (tries == MAX_TRIES) {
                 throw new IOException("Bad LRC in the terminal's reply");
