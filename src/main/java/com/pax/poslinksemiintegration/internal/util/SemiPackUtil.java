@@ -155,9 +155,6 @@ public class SemiPackUtil extends PackUtil {
      * The deprecated {@link Original} travels in the extended data, so it adds nothing to this field.
      */
     public static String packTraceInfo(TraceRequest traceRequest, Original original) {
-        if (traceRequest == null) {
-            return "";
-        }
         return packTraceInfo(traceRequest, null, null, null);
     }
 
