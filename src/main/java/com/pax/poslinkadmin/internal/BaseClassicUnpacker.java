@@ -9,12 +9,12 @@ import com.pax.poslinkadmin.Response;
 public abstract class BaseClassicUnpacker<T extends Response> {
     private static final int HEADER_ITEMS = 4;
 
-    public Response doUnpack(String msg) {
+    public T doUnpack(String msg) {
         String body = msg;
         if (body.startsWith("\u0002")) {
             body = body.substring(1);
         }
-        int etx = body.lastIndexOf('\u0003');
+        int etx = body.lastIndexOf('\u0003', body.length() - 2); // the last char is the LRC, which may itself be 0x03
         if (etx >= 0) {
             body = body.substring(0, etx);
         }

@@ -14,7 +14,7 @@ public final class LocalFailedReportUnpacker extends BaseUnpacker<LocalFailedRep
     @StrategyType(ProtoType.CLASSIC)
     private LocalFailedReportResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return (LocalFailedReportResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(ProtoType.PJ)

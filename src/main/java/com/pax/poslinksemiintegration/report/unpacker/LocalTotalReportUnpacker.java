@@ -27,7 +27,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
     @StrategyType(ProtoType.CLASSIC)
     private LocalTotalReportResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return (LocalTotalReportResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(ProtoType.PJ)

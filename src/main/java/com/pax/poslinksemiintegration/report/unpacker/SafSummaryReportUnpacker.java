@@ -16,7 +16,7 @@ public final class SafSummaryReportUnpacker extends BaseUnpacker<SafSummaryRepor
     @StrategyType(ProtoType.CLASSIC)
     private SafSummaryReportResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return (SafSummaryReportResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(ProtoType.PJ)

@@ -32,15 +32,16 @@ public final class DoCashUnpacker extends BaseUnpacker<DoCashResponse> {
      * [7] trace information
      * [8] extended data (restaurant, payment transaction information, multi merchant, signature,
      *     host trace, transaction behavior)
-     * [9] TOR information
-     * [10] host credential information
-     * [11] tax details
+     * [9] VAS information
+     * [10] TOR information
+     * [11] host credential information
+     * [12] tax details
      */
     static class ClassicProto extends BaseClassicUnpacker<DoCashResponse> {
 
         @Override
         protected DoCashResponse unpackResponse(String[] items) {
-            items = SemiUnpackUtil.concat(items, 12);
+            items = SemiUnpackUtil.concat(items, 13);
             String extData = items[8];
             Map<String, String> extDataMap = SemiUnpackUtil.getExtDataMap(extData);
 
@@ -53,9 +54,9 @@ public final class DoCashUnpacker extends BaseUnpacker<DoCashResponse> {
                     .paymentTransactionInformation(SemiUnpackUtil.unpackPaymentTransactionInformation(extDataMap))
                     .multiMerchant(SemiUnpackUtil.unpackMultiMerchant(extDataMap))
                     .signatureInformation(SemiUnpackUtil.unpackSignatureResponse(extDataMap))
-                    .torInformation(SemiUnpackUtil.unpackTorResponse(items[9], extDataMap))
-                    .hostCredentialInformation(SemiUnpackUtil.unpackHostCredentialInfo(items[10]))
-                    .taxDetails(SemiUnpackUtil.unpackTaxDetails(items[11]))
+                    .torInformation(SemiUnpackUtil.unpackTorResponse(items[10], extDataMap))
+                    .hostCredentialInformation(SemiUnpackUtil.unpackHostCredentialInfo(items[11]))
+                    .taxDetails(SemiUnpackUtil.unpackTaxDetails(items[12]))
                     .hostTraceInformation(SemiUnpackUtil.unpackHostTraceInfo(extDataMap, items[7], items[4]))
                     .transactionBehavior(SemiUnpackUtil.unpackTransactionBehavior(extDataMap))
                     .build();

@@ -4,10 +4,14 @@ import com.google.gson.Gson;
 import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.util.AmountRequest;
 import com.pax.poslinksemiintegration.constant.TaxType;
+import com.pax.poslinksemiintegration.batch.DeleteSafFileResponse;
+import com.pax.poslinksemiintegration.batch.unpacker.DeleteSafFileUnpacker;
+import com.pax.poslinksemiintegration.transaction.DoCashResponse;
 import com.pax.poslinksemiintegration.transaction.DoCreditRequest;
 import com.pax.poslinksemiintegration.transaction.DoCreditResponse;
 import com.pax.poslinksemiintegration.transaction.DoGiftResponse;
 import com.pax.poslinksemiintegration.transaction.packer.DoCreditPacker;
+import com.pax.poslinksemiintegration.transaction.unpacker.DoCashUnpacker;
 import com.pax.poslinksemiintegration.transaction.unpacker.DoGiftUnpacker;
 import com.pax.poslinksemiintegration.util.TaxDetail;
 import com.pax.posmodel.constant.ProtoType;
@@ -49,6 +53,25 @@ public class ProtocolRulesTest {
         assertEquals("250", response.amountInformation().approvedAmount());
         assertEquals("ECR7", response.traceInformation().ecrReferenceNumber());
         assertEquals("12", response.restaurant().getTableNumber());
+    }
+
+    @Test
+    public void anLrcOf0x03IsNotTakenForTheEtx() {
+        DeleteSafFileResponse response = new DeleteSafFileUnpacker().unpack("\u0002B11\u001c1.63\u001c000000\u001cOKY\u001c14\u0003\u0003", ProtoType.CLASSIC);
+
+        assertEquals("14", response.safDeletedCount());
+    }
+
+    @Test
+    public void cashReplyReadsVasTorHostCredentialAndTaxFromTheirOwnSlots() {
+        String reply = "\u0002T11\u001c1.63\u001c000000\u001cOK\u001c\u001c01\u001c\u001c\u001c\u001cVASCODE\u001c1\u001f20261210\u001c"
+                + "TID9\u001fMID9\u001c02,150\u0003?";
+
+        DoCashResponse response = new DoCashUnpacker().unpack(reply, ProtoType.CLASSIC);
+
+        assertEquals("20261210", response.torInformation().reversalTimeStamp());
+        assertEquals("TID9", response.hostCredentialInformation().getHostTid());
+        assertEquals("150", response.taxDetails().get(0).getTaxAmount());
     }
 
     @Test
