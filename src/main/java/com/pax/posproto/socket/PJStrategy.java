@@ -67,6 +67,13 @@ public class PJStrategy extends CommonJsonStrategy {
             return null;
         } finally {
             if (index == len - 1) {
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException closeException) {
+                        PaxLog.t(closeException);
+                    }
+                }
                 inputStream = null;
                 file = null;
             }

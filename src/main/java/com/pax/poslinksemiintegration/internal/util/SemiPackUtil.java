@@ -391,13 +391,14 @@ public class SemiPackUtil extends PackUtil {
         }
         PaxStringBuilder retBuf = new PaxStringBuilder();
         String c = ",";
+        int packed = 0;
         for (LodgingItem lodgingItem : lodgingItems) {
             retBuf.append(packAdditionalChargeItemType(lodgingItem.getItemType()))
                     .append(c)
                     .append(lodgingItem.getItemAmount())
                     .append(c)
                     .append(lodgingItem.getItemCode());
-            if (lodgingItems.indexOf(lodgingItem) != lodgingItems.size() - 1) {
+            if (++packed != lodgingItems.size()) {
                 retBuf.append("|");
             }
         }
@@ -414,13 +415,14 @@ public class SemiPackUtil extends PackUtil {
         }
         PaxStringBuilder retBuf = new PaxStringBuilder();
         String c = ",";
+        int packed = 0;
         for (RoomRate room : roomRates) {
             retBuf.append(room.getStayDuration())
                     .append(c)
                     .append(room.getRoomRateAmount())
                     .append(c)
                     .append(room.getRoomRateTax());
-            if (roomRates.indexOf(room) != roomRates.size() - 1) {
+            if (++packed != roomRates.size()) {
                 retBuf.append("|");
             }
         }
@@ -496,11 +498,12 @@ public class SemiPackUtil extends PackUtil {
             return retBuf.toString();
         }
         String ch = ",";
+        int packed = 0;
         for (ExtraChargeItem extraChargeItem : extraChargeItemList) {
             retBuf.append(packExtraChargeItemType(extraChargeItem.getItemType()))
                     .append(ch)
                     .append(extraChargeItem.getExtraChargeAmount());
-            if (extraChargeItemList.indexOf(extraChargeItem) != extraChargeItemList.size() - 1) {
+            if (++packed != extraChargeItemList.size()) {
                 retBuf.append("|");
             }
         }
