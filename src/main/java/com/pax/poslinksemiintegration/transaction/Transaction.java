@@ -14,30 +14,30 @@ public final class Transaction {
     }
 
     public ExecutionResult<DoCreditResponse> doCredit(DoCreditRequest doCreditRequest) {
-        return (ExecutionResult) this.terminal.newCall(doCreditRequest).execute();
+        return this.terminal.newCall(doCreditRequest).execute();
     }
 
     public ExecutionResult<DoDebitResponse> doDebit(DoDebitRequest doDebitRequest) {
-        return (ExecutionResult) this.terminal.newCall(doDebitRequest).execute();
+        return this.terminal.newCall(doDebitRequest).execute();
     }
 
     public ExecutionResult<DoEbtResponse> doEbt(DoEbtRequest doEbtRequest) {
-        return (ExecutionResult) this.terminal.newCall(doEbtRequest).execute();
+        return this.terminal.newCall(doEbtRequest).execute();
     }
 
     public ExecutionResult<DoGiftResponse> doGift(DoGiftRequest doGiftRequest) {
-        return (ExecutionResult) this.terminal.newCall(doGiftRequest).execute();
+        return this.terminal.newCall(doGiftRequest).execute();
     }
 
     public ExecutionResult<DoLoyaltyResponse> doLoyalty(DoLoyaltyRequest doLoyalty) {
-        return (ExecutionResult) this.terminal.newCall(doLoyalty).execute();
+        return this.terminal.newCall(doLoyalty).execute();
     }
 
     public ExecutionResult<DoCashResponse> doCash(DoCashRequest doCashRequest) {
-        return (ExecutionResult) this.terminal.newCall(doCashRequest).execute();
+        return this.terminal.newCall(doCashRequest).execute();
     }
 
     public ExecutionResult<DoQrPaymentResponse> doQrPayment(DoQrPaymentRequest doQrPaymentRequest) {
-        return (ExecutionResult) this.terminal.newCall(doQrPaymentRequest).execute();
+        return this.terminal.newCall(doQrPaymentRequest).execute();
     }
 }

@@ -13,7 +13,7 @@ public final class BatchClearUnpacker extends BaseUnpacker<BatchClearResponse> {
     @StrategyType(ProtoType.CLASSIC)
     private BatchClearResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return (BatchClearResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(ProtoType.PJ)

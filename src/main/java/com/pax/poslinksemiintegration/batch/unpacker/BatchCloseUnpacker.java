@@ -15,7 +15,7 @@ public final class BatchCloseUnpacker extends BaseUnpacker<BatchCloseResponse> {
     @StrategyType(ProtoType.CLASSIC)
     private BatchCloseResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return (BatchCloseResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(ProtoType.PJ)

@@ -12,7 +12,7 @@ public final class DeleteSafFileUnpacker extends BaseUnpacker<DeleteSafFileRespo
     @StrategyType(ProtoType.CLASSIC)
     private DeleteSafFileResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return (DeleteSafFileResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(ProtoType.PJ)

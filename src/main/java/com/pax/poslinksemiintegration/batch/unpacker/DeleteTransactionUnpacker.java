@@ -13,7 +13,7 @@ public final class DeleteTransactionUnpacker extends BaseUnpacker<DeleteTransact
     @StrategyType(ProtoType.CLASSIC)
     private DeleteTransactionResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return (DeleteTransactionResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(ProtoType.PJ)

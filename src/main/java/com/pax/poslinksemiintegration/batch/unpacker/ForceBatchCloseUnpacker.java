@@ -15,7 +15,7 @@ public final class ForceBatchCloseUnpacker extends BaseUnpacker<ForceBatchCloseR
     @StrategyType(ProtoType.CLASSIC)
     private ForceBatchCloseResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return (ForceBatchCloseResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(ProtoType.PJ)

@@ -12,7 +12,7 @@ public final class PurgeBatchUnpacker extends BaseUnpacker<PurgeBatchResponse> {
     @StrategyType(ProtoType.CLASSIC)
     private PurgeBatchResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return (PurgeBatchResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(ProtoType.PJ)

@@ -13,7 +13,7 @@ public final class SafUploadUnpacker extends BaseUnpacker<SafUploadResponse> {
     @StrategyType(ProtoType.CLASSIC)
     private SafUploadResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return (SafUploadResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(ProtoType.PJ)

@@ -17,7 +17,7 @@ public final class HistoryReportUnpacker extends BaseUnpacker<HistoryReportRespo
     @StrategyType(value = ProtoType.CLASSIC)
     private HistoryReportResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return (HistoryReportResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(value = ProtoType.PJ)

@@ -15,7 +15,7 @@ public class HostDetailReportUnpacker extends BaseUnpacker<HostDetailReportRespo
     @StrategyType(value = ProtoType.CLASSIC)
     private HostDetailReportResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return (HostDetailReportResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(value = ProtoType.PJ)

@@ -16,7 +16,7 @@ public final class HostReportUnpacker extends BaseUnpacker<HostReportResponse> {
     @StrategyType(value = ProtoType.CLASSIC)
     private HostReportResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return (HostReportResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(value = ProtoType.PJ)

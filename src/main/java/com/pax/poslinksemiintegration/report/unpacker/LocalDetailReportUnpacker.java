@@ -17,7 +17,7 @@ public final class LocalDetailReportUnpacker extends BaseUnpacker<LocalDetailRep
     @StrategyType(value = ProtoType.CLASSIC)
     private LocalDetailReportResponse unpackResponseClassic(String msg) {
         ClassicProto classicProto = new ClassicProto();
-        return (LocalDetailReportResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(value = ProtoType.PJ)

@@ -16,7 +16,7 @@ public final class DoCashUnpacker extends BaseUnpacker<DoCashResponse> {
     @StrategyType(value = ProtoType.CLASSIC)
     private DoCashResponse unpackResponseClassic(String msg) {
         final ClassicProto classicProto = new ClassicProto();
-        return (DoCashResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(value = ProtoType.PJ)

@@ -19,7 +19,7 @@ public final class DoCheckUnpacker extends BaseUnpacker<DoCheckResponse> {
     @StrategyType(ProtoType.CLASSIC)
     private DoCheckResponse unpackResponseClassic(String msg){
         ClassicProto classicProto = new ClassicProto();
-        return (DoCheckResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(ProtoType.PJ)

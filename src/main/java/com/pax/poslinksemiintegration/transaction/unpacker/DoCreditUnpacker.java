@@ -16,7 +16,7 @@ public final class DoCreditUnpacker extends BaseUnpacker<DoCreditResponse> {
     @StrategyType(value = ProtoType.CLASSIC)
     private DoCreditResponse unpackResponseClassic(String msg) {
         final ClassicProto classicProto = new ClassicProto();
-        return (DoCreditResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(value = ProtoType.PJ)

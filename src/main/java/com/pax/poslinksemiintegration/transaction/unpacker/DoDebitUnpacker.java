@@ -16,7 +16,7 @@ public final class DoDebitUnpacker extends BaseUnpacker<DoDebitResponse> {
     @StrategyType(value = ProtoType.CLASSIC)
     private DoDebitResponse unpackResponseClassic(String msg) {
         final ClassicProto classicProto = new ClassicProto();
-        return (DoDebitResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(value = ProtoType.PJ)

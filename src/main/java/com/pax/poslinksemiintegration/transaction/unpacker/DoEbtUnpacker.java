@@ -16,7 +16,7 @@ public final class DoEbtUnpacker extends BaseUnpacker<DoEbtResponse> {
     @StrategyType(value = ProtoType.CLASSIC)
     private DoEbtResponse unpackResponseClassic(String msg) {
         final ClassicProto classicProto = new ClassicProto();
-        return (DoEbtResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(value = ProtoType.PJ)

@@ -16,7 +16,7 @@ public final class DoGiftUnpacker extends BaseUnpacker<DoGiftResponse> {
     @StrategyType(value = ProtoType.CLASSIC)
     private DoGiftResponse unpackResponseClassic(String msg) {
         final ClassicProto classicProto = new ClassicProto();
-        return (DoGiftResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(value = ProtoType.PJ)

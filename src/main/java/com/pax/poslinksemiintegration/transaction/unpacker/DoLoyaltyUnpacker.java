@@ -16,7 +16,7 @@ public final class DoLoyaltyUnpacker extends BaseUnpacker<DoLoyaltyResponse> {
     @StrategyType(value = ProtoType.CLASSIC)
     private DoLoyaltyResponse unpackResponseClassic(String msg) {
         final ClassicProto classicProto = new ClassicProto();
-        return (DoLoyaltyResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(value = ProtoType.PJ)

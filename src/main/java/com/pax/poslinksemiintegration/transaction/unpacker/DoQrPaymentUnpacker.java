@@ -16,7 +16,7 @@ public class DoQrPaymentUnpacker extends BaseUnpacker<DoQrPaymentResponse> {
     @StrategyType(value = ProtoType.CLASSIC)
     private DoQrPaymentResponse unpackResponseClassic(String msg) {
         final ClassicProto classicProto = new ClassicProto();
-        return (DoQrPaymentResponse) classicProto.doUnpack(msg);
+        return classicProto.doUnpack(msg);
     }
 
     @StrategyType(value = ProtoType.PJ)
