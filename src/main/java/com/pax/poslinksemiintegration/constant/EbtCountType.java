@@ -22,7 +22,7 @@ public enum EbtCountType {
     public String getName() { return name; }
 
     public static EbtCountType getValueByIndex(String index) {
-        for (com.pax.poslinksemiintegration.constant.EbtCountType value : com.pax.poslinksemiintegration.constant.EbtCountType.values()){
+        for (EbtCountType value : EbtCountType.values()){
             String indexStr = value.getIndex();
 
             if (indexStr.equals(index)) {
@@ -33,7 +33,7 @@ public enum EbtCountType {
     }
 
     public static EbtCountType getValueByName(String name) {
-        for (com.pax.poslinksemiintegration.constant.EbtCountType value : EbtCountType.values()){
+        for (EbtCountType value : EbtCountType.values()){
             String nameStr = value.getName();
 
             if (nameStr.equals(name)) {

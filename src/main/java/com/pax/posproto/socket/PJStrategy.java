@@ -45,7 +45,7 @@ public class PJStrategy extends CommonJsonStrategy {
                     if (inputStream == null) {
                         inputStream = new FileInputStream(file);
                     }
-                    byte[] buff = new byte[3000];
+                    byte[] buff = new byte[packLen];
                     Arrays.fill(buff, 0, packLen, (byte) 0);
                     readLen = inputStream.read(buff, 0, packLen);
                     String curretStr = BASE64Encoder.encode(buff, 0, readLen);
@@ -109,14 +109,12 @@ public class PJStrategy extends CommonJsonStrategy {
 
     @Override
     public boolean isACK(String data) {
-        String ACK = "\u0006";
-        return ACK.contentEquals(data);
+        return getACK().contentEquals(data);
     }
 
     @Override
     public boolean isNAK(String data) {
-        String NAK = "\u0015";
-        return NAK.contentEquals(data);
+        return getNAK().contentEquals(data);
     }
 
     @Override
@@ -126,8 +124,7 @@ public class PJStrategy extends CommonJsonStrategy {
 
     @Override
     public boolean checkEOT(String data) {
-        String EOT = "\u0004";
-        return EOT.contentEquals(data);
+        return getEOT().contentEquals(data);
     }
 
     @Override
@@ -176,11 +173,11 @@ public class PJStrategy extends CommonJsonStrategy {
     public final String packCancelJsonCmd(){
         try {
             JSONArray jsonArray = new JSONArray();
-            JSONObject companyJson = new JSONObject();
+            JSONObject commandJson = new JSONObject();
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("version", getPJHeader().protoVersion());
-            companyJson.put("command", "Cancel");
-            jsonArray.put(companyJson);
+            commandJson.put("command", "Cancel");
+            jsonArray.put(commandJson);
             jsonObject.put("request", jsonArray);
             return jsonObject.toString();
         }catch (Exception e) {

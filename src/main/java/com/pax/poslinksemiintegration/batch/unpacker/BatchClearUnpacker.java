@@ -18,7 +18,7 @@ public final class BatchClearUnpacker extends BaseUnpacker<BatchClearResponse> {
 
     @StrategyType(ProtoType.PJ)
     private BatchClearResponse unpackResponsePj(String msg) {
-        return SemiUnpackUtil.<BatchClearResponse>unpackSinglePjResponse(msg, BatchClearResponse.class);
+        return SemiUnpackUtil.unpackSinglePjResponse(msg, BatchClearResponse.class);
     }
 
     static class ClassicProto extends BaseClassicUnpacker<BatchClearResponse> {

@@ -20,7 +20,7 @@ public final class BatchCloseUnpacker extends BaseUnpacker<BatchCloseResponse> {
 
     @StrategyType(ProtoType.PJ)
     private BatchCloseResponse unpackResponsePj(String msg) {
-        return SemiUnpackUtil.<BatchCloseResponse>unpackSinglePjResponse(msg, BatchCloseResponse.class);
+        return SemiUnpackUtil.unpackSinglePjResponse(msg, BatchCloseResponse.class);
     }
 
 

@@ -17,7 +17,7 @@ public final class DeleteSafFileUnpacker extends BaseUnpacker<DeleteSafFileRespo
 
     @StrategyType(ProtoType.PJ)
     private DeleteSafFileResponse unpackResponsePj(String msg) {
-        return SemiUnpackUtil.<DeleteSafFileResponse>unpackSinglePjResponse(msg, DeleteSafFileResponse.class);
+        return SemiUnpackUtil.unpackSinglePjResponse(msg, DeleteSafFileResponse.class);
     }
 
 

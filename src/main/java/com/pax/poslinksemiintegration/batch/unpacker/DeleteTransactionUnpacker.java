@@ -18,7 +18,7 @@ public final class DeleteTransactionUnpacker extends BaseUnpacker<DeleteTransact
 
     @StrategyType(ProtoType.PJ)
     private DeleteTransactionResponse unpackResponsePj(String msg) {
-        return SemiUnpackUtil.<DeleteTransactionResponse>unpackSinglePjResponse(msg, DeleteTransactionResponse.class);
+        return SemiUnpackUtil.unpackSinglePjResponse(msg, DeleteTransactionResponse.class);
     }
 
 

@@ -20,7 +20,7 @@ public final class ForceBatchCloseUnpacker extends BaseUnpacker<ForceBatchCloseR
 
     @StrategyType(ProtoType.PJ)
     private ForceBatchCloseResponse unpackResponsePj(String msg) {
-        return SemiUnpackUtil.<ForceBatchCloseResponse>unpackSinglePjResponse(msg, ForceBatchCloseResponse.class);
+        return SemiUnpackUtil.unpackSinglePjResponse(msg, ForceBatchCloseResponse.class);
     }
 
 

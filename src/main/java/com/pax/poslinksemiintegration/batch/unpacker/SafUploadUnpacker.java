@@ -18,7 +18,7 @@ public final class SafUploadUnpacker extends BaseUnpacker<SafUploadResponse> {
 
     @StrategyType(ProtoType.PJ)
     private SafUploadResponse unpackResponsePj(String msg) {
-        return SemiUnpackUtil.<SafUploadResponse>unpackSinglePjResponse(msg, SafUploadResponse.class);
+        return SemiUnpackUtil.unpackSinglePjResponse(msg, SafUploadResponse.class);
     }
 
     static class ClassicProto extends BaseClassicUnpacker<SafUploadResponse> {

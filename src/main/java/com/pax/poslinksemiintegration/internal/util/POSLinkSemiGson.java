@@ -67,7 +67,7 @@ public class POSLinkSemiGson {
 
         @Override
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-            Class<T> clazz = (Class<T>) type.getRawType();
+            Class<? super T> clazz = type.getRawType();
             if (clazz == AccessibilityPinPad.class) {
                 return (TypeAdapter<T>) new AccessibilityPinPadAdapter();
             } else if (clazz == AdditionalChargeItemType.class) {

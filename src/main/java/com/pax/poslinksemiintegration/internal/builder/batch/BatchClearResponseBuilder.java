@@ -4,7 +4,6 @@ import com.pax.poslinksemiintegration.batch.BatchClearResponse;
 import com.pax.poslinksemiintegration.util.TorResponse;
 
 public final class BatchClearResponseBuilder {
-    //#Class Builder Properties
     private TorResponse torInformation = new TorResponse();
 
     public BatchClearResponseBuilder() {

@@ -4,7 +4,6 @@ import com.pax.poslinksemiintegration.batch.DeleteSafFileResponse;
 import com.pax.poslinksemiintegration.util.TorResponse;
 
 public final class DeleteSafFileResponseBuilder {
-    //#Class Builder Properties
     private String safDeletedCount = "";
     private TorResponse torInformation = new TorResponse();
 

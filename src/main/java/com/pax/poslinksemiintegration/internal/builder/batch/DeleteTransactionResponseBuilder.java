@@ -4,7 +4,6 @@ import com.pax.poslinksemiintegration.batch.DeleteTransactionResponse;
 import com.pax.poslinksemiintegration.util.TorResponse;
 
 public final class DeleteTransactionResponseBuilder {
-    //#Class Builder Properties
     private TorResponse torInformation = new TorResponse();
 
     public DeleteTransactionResponseBuilder() {

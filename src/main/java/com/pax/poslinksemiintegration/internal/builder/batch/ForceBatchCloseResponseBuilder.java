@@ -5,7 +5,6 @@ import com.pax.poslinksemiintegration.util.HostInformationResponse;
 import com.pax.poslinksemiintegration.util.TorResponse;
 
 public final class ForceBatchCloseResponseBuilder {
-    //#Class Builder Properties
     private HostInformationResponse hostInformation = new HostInformationResponse();
     private String lineNumber = "";
     private String linesMessage = "";

@@ -5,7 +5,6 @@ import com.pax.poslinksemiintegration.util.HostRsp;
 import com.pax.poslinksemiintegration.util.TorResponse;
 
 public final class PurgeBatchRspBuilder {
-    //#Class Builder Properties
     private HostRsp hostInformation = new HostRsp();
     private String lineNumber = "";
     private String linesMessage = "";

@@ -4,7 +4,6 @@ import com.pax.poslinksemiintegration.batch.SafUploadResponse;
 import com.pax.poslinksemiintegration.util.TorResponse;
 
 public final class SafUploadResponseBuilder {
-    //#Class Builder Properties
     private String safTotalCount = "";
     private String safTotalAmount = "";
     private String timeStamp = "";
