@@ -29,8 +29,8 @@ public final class Transaction {
         return this.terminal.newCall(doGiftRequest).execute();
     }
 
-    public ExecutionResult<DoLoyaltyResponse> doLoyalty(DoLoyaltyRequest doLoyalty) {
-        return this.terminal.newCall(doLoyalty).execute();
+    public ExecutionResult<DoLoyaltyResponse> doLoyalty(DoLoyaltyRequest doLoyaltyRequest) {
+        return this.terminal.newCall(doLoyaltyRequest).execute();
     }
 
     public ExecutionResult<DoCashResponse> doCash(DoCashRequest doCashRequest) {

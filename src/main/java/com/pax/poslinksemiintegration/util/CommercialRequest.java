@@ -298,27 +298,27 @@ public final class CommercialRequest {
         }
 
         public CommercialRequest build() {
-            CommercialRequest commercialReq = new CommercialRequest();
-            commercialReq.setPoNumber(poNumber);
-            commercialReq.setCustomerCode(customerCode);
-            commercialReq.setTaxExempt(taxExempt);
-            commercialReq.setTaxExemptId(taxExemptId);
-            commercialReq.setMerchantTaxId(merchantTaxId);
-            commercialReq.setDestinationZipCode(destinationZipCode);
-            commercialReq.setProductDescription(productDescription);
-            commercialReq.setShipFromZipCode(shipFromZipCode);
-            commercialReq.setDestinationCountryCode(destinationCountryCode);
-            commercialReq.setTaxDetails(taxDetails);
-            commercialReq.setSummaryCommodityCode(summaryCommodityCode);
-            commercialReq.setDiscountAmount(discountAmount);
-            commercialReq.setFreightAmount(freightAmount);
-            commercialReq.setDutyAmount(dutyAmount);
-            commercialReq.setOrderDate(orderDate);
-            commercialReq.setLineItemDetails(lineItemDetails);
-            commercialReq.setShippingCompany(shippingCompany);
-            commercialReq.setShippingTrackingNumber(shippingTrackingNumber);
-            commercialReq.setAdditionalFees(additionalFees);
-            return commercialReq;
+            CommercialRequest commercialRequest = new CommercialRequest();
+            commercialRequest.setPoNumber(poNumber);
+            commercialRequest.setCustomerCode(customerCode);
+            commercialRequest.setTaxExempt(taxExempt);
+            commercialRequest.setTaxExemptId(taxExemptId);
+            commercialRequest.setMerchantTaxId(merchantTaxId);
+            commercialRequest.setDestinationZipCode(destinationZipCode);
+            commercialRequest.setProductDescription(productDescription);
+            commercialRequest.setShipFromZipCode(shipFromZipCode);
+            commercialRequest.setDestinationCountryCode(destinationCountryCode);
+            commercialRequest.setTaxDetails(taxDetails);
+            commercialRequest.setSummaryCommodityCode(summaryCommodityCode);
+            commercialRequest.setDiscountAmount(discountAmount);
+            commercialRequest.setFreightAmount(freightAmount);
+            commercialRequest.setDutyAmount(dutyAmount);
+            commercialRequest.setOrderDate(orderDate);
+            commercialRequest.setLineItemDetails(lineItemDetails);
+            commercialRequest.setShippingCompany(shippingCompany);
+            commercialRequest.setShippingTrackingNumber(shippingTrackingNumber);
+            commercialRequest.setAdditionalFees(additionalFees);
+            return commercialRequest;
         }
     }
 

@@ -390,13 +390,13 @@ public class SemiPackUtil extends PackUtil {
             return "";
         }
         PaxStringBuilder retBuf = new PaxStringBuilder();
-        String c = ",";
+        String comma = ",";
         int packed = 0;
         for (LodgingItem lodgingItem : lodgingItems) {
             retBuf.append(packAdditionalChargeItemType(lodgingItem.getItemType()))
-                    .append(c)
+                    .append(comma)
                     .append(lodgingItem.getItemAmount())
-                    .append(c)
+                    .append(comma)
                     .append(lodgingItem.getItemCode());
             if (++packed != lodgingItems.size()) {
                 retBuf.append("|");
@@ -414,13 +414,13 @@ public class SemiPackUtil extends PackUtil {
             return "";
         }
         PaxStringBuilder retBuf = new PaxStringBuilder();
-        String c = ",";
+        String comma = ",";
         int packed = 0;
         for (RoomRate room : roomRates) {
             retBuf.append(room.getStayDuration())
-                    .append(c)
+                    .append(comma)
                     .append(room.getRoomRateAmount())
-                    .append(c)
+                    .append(comma)
                     .append(room.getRoomRateTax());
             if (++packed != roomRates.size()) {
                 retBuf.append("|");
@@ -497,11 +497,11 @@ public class SemiPackUtil extends PackUtil {
         if (extraChargeItemList == null || extraChargeItemList.isEmpty()) {
             return retBuf.toString();
         }
-        String ch = ",";
+        String comma = ",";
         int packed = 0;
         for (ExtraChargeItem extraChargeItem : extraChargeItemList) {
             retBuf.append(packExtraChargeItemType(extraChargeItem.getItemType()))
-                    .append(ch)
+                    .append(comma)
                     .append(extraChargeItem.getExtraChargeAmount());
             if (++packed != extraChargeItemList.size()) {
                 retBuf.append("|");
@@ -519,21 +519,21 @@ public class SemiPackUtil extends PackUtil {
         if (taxDetails == null || taxDetails.isEmpty()) {
             return retBuf.toString();
         }
-        String ch = ",";
+        String comma = ",";
         for (int i = 0; i < taxDetails.size(); i++) {
             TaxDetail taxDetail = taxDetails.get(i);
             retBuf.append(taxDetail.getTaxType() == null ? TaxType.NOT_SET.getIndex() : taxDetail.getTaxType().getIndex());
-            retBuf.append(ch);
+            retBuf.append(comma);
             retBuf.append(taxDetail.getTaxAmount());
-            retBuf.append(ch);
+            retBuf.append(comma);
             retBuf.append(taxDetail.getTaxRate());
-            retBuf.append(ch);
+            retBuf.append(comma);
             retBuf.append(taxDetail.getMerchantTaxId());
-            retBuf.append(ch);
+            retBuf.append(comma);
             retBuf.append(taxDetail.getCustomerTaxId());
-            retBuf.append(ch);
+            retBuf.append(comma);
             retBuf.append(taxDetail.getValueAddedTaxInvoiceNumber());
-            retBuf.append(ch);
+            retBuf.append(comma);
             retBuf.append(taxDetail.getAlternateTaxId());
             if (i != taxDetails.size() - 1) {
                 retBuf.append("|");
@@ -548,29 +548,29 @@ public class SemiPackUtil extends PackUtil {
             return retBuf.toString();
         }
 
-        String ch = "\u001e";
+        String recordSeparator = "\u001e";
         for (int i = 0; i < lineItemDetails.size(); i++) {
             LineItemDetail lineItemDetail = lineItemDetails.get(i);
             retBuf.append(lineItemDetail.getItemSequenceNumber());
-            retBuf.append(ch);
+            retBuf.append(recordSeparator);
             retBuf.append(lineItemDetail.getProductCode());
-            retBuf.append(ch);
+            retBuf.append(recordSeparator);
             retBuf.append(lineItemDetail.getItemCommodityCode());
-            retBuf.append(ch);
+            retBuf.append(recordSeparator);
             retBuf.append(lineItemDetail.getItemDescription());
-            retBuf.append(ch);
+            retBuf.append(recordSeparator);
             retBuf.append(lineItemDetail.getItemQuantity());
-            retBuf.append(ch);
+            retBuf.append(recordSeparator);
             retBuf.append(lineItemDetail.getItemMeasurementUnit());
-            retBuf.append(ch);
+            retBuf.append(recordSeparator);
             retBuf.append(lineItemDetail.getItemUnitPrice());
-            retBuf.append(ch);
+            retBuf.append(recordSeparator);
             retBuf.append(lineItemDetail.getItemDiscountAmount());
-            retBuf.append(ch);
+            retBuf.append(recordSeparator);
             retBuf.append(lineItemDetail.getItemDiscountRate());
-            retBuf.append(ch);
+            retBuf.append(recordSeparator);
             retBuf.append(packTaxDetails(lineItemDetail.getTaxDetails()));
-            retBuf.append(ch);
+            retBuf.append(recordSeparator);
             retBuf.append(lineItemDetail.getLineItemTotal());
             if (i != lineItemDetails.size() - 1) {
                 retBuf.append("\u001d");
@@ -642,17 +642,17 @@ public class SemiPackUtil extends PackUtil {
             return stringBuilder.toString();
         }
         stringBuilder.append("PASSTHRUDATA=FLEET:");
-        String ch = ",";
+        String comma = ",";
         for (int i = 0; i < fleetDataList.size(); i++) {
             FleetData fleetData = fleetDataList.get(i);
             stringBuilder.append(fleetData.getProductCode())
-                    .append(ch)
+                    .append(comma)
                     .append(fleetData.getProductAmount())
-                    .append(ch)
+                    .append(comma)
                     .append(fleetData.getUnitPrice())
-                    .append(ch)
+                    .append(comma)
                     .append(fleetData.getQuantity())
-                    .append(ch)
+                    .append(comma)
                     .append(fleetData.getUnitOfMeasure());
             if (i != fleetDataList.size() - 1) {
                 stringBuilder.append("|");
@@ -755,15 +755,15 @@ public class SemiPackUtil extends PackUtil {
             return stringBuilder.toString();
         }
         stringBuilder.append("PASSTHRUDATA=eWIC:");
-        String ch = ",";
+        String comma = ",";
         for(int i = 0; i < ewicDataList.size(); i++){
             EwicData ewicData = ewicDataList.get(i);
             stringBuilder.append(ewicData.getUpcPluInd())
-                    .append(ch)
+                    .append(comma)
                     .append(ewicData.getUpcPluData())
-                    .append(ch)
+                    .append(comma)
                     .append(ewicData.getUpcPrice())
-                    .append(ch)
+                    .append(comma)
                     .append(ewicData.getUpcQty());
             if(i != ewicDataList.size() - 1){
                 stringBuilder.append("|");

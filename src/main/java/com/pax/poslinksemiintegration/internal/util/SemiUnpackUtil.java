@@ -105,7 +105,7 @@ import java.util.Map;
   * The empty element : <element_0><separator><separator><element_2>
   */
 public class SemiUnpackUtil extends UnpackUtil {
-    private static final String spe  = "=";
+    private static final String TOTALS_SEPARATOR = "=";
 
     /**
      * Unpack the host information
@@ -457,15 +457,15 @@ public class SemiUnpackUtil extends UnpackUtil {
                 .build();
     }
 
-    static List<EwicBalance> unpackEwicBalance(String items) {
+    static List<EwicBalance> unpackEwicBalance(String msg) {
         List<EwicBalance> ewicBalances = new ArrayList<EwicBalance>();
 
-        if (isEmpty(items)) {
+        if (isEmpty(msg)) {
             return ewicBalances;
         }
 
-        String[] datas = items.split("\\|");
-        for (String item : datas) {
+        String[] items = msg.split("\\|");
+        for (String item : items) {
             String[] ewb = item.split(",");
             ewb = concat(ewb, 4);
 
@@ -480,14 +480,14 @@ public class SemiUnpackUtil extends UnpackUtil {
         return ewicBalances;
     }
 
-    static List<EwicDetail> unpackEwicDetail(String items) {
+    static List<EwicDetail> unpackEwicDetail(String msg) {
         List<EwicDetail> ewicDetails = new ArrayList<EwicDetail>();
-        if (isEmpty(items)) {
+        if (isEmpty(msg)) {
             return ewicDetails;
         }
 
-        String[] datas = items.split("\\|");
-        for (String item : datas) {
+        String[] items = msg.split("\\|");
+        for (String item : items) {
             String[] ewd = item.split(",");
             ewd = concat(ewd, 7);
 
@@ -648,7 +648,7 @@ public class SemiUnpackUtil extends UnpackUtil {
 
     /*-------------------------------batch report unpack--------------------------------------*/
     public static TotalCount unpackTotalCount(String data) {
-        String[] items = data.split(spe);
+        String[] items = data.split(TOTALS_SEPARATOR);
         items = concat(items, 8);
         return new TotalCountBuilder()
                 .creditCount(items[0])
@@ -662,7 +662,7 @@ public class SemiUnpackUtil extends UnpackUtil {
     }
 
     public static TotalAmount unpackTotalAmount(String data) {
-        String[] items = data.split(spe);
+        String[] items = data.split(TOTALS_SEPARATOR);
         items = concat(items, 8);
         return new TotalAmountBuilder()
                 .creditAmount(items[0])
@@ -676,7 +676,7 @@ public class SemiUnpackUtil extends UnpackUtil {
     }
 
     public static TipCount unpackTipCount(String data) {
-        String[] items = data.split(spe);
+        String[] items = data.split(TOTALS_SEPARATOR);
         items = concat(items, 6);
         return new TipCountBuilder()
                 .creditTipCount(items[0])
@@ -689,7 +689,7 @@ public class SemiUnpackUtil extends UnpackUtil {
     }
 
     public static TipAmount unpackTipAmount(String data) {
-        String[] items = data.split(spe);
+        String[] items = data.split(TOTALS_SEPARATOR);
         items = concat(items, 6);
         return new TipAmountBuilder()
                 .creditTipAmount(items[0])
@@ -797,7 +797,7 @@ public class SemiUnpackUtil extends UnpackUtil {
     }
 
     /**
-     * Here use Gson to unpack the single payjskt response
+     * Here use Gson to unpack the single PJ response
      *
      * @param msg response json message
      * @return single response object
@@ -814,18 +814,18 @@ public class SemiUnpackUtil extends UnpackUtil {
         }
         Map<String, String> extDataMap = getExtDataMap(items[12]);
 
-        String[] HostRspItems = items[4].split("\u001f");
-        HostRspItems = concat(HostRspItems, 14);
+        String[] hostRspItems = items[4].split("\u001f");
+        hostRspItems = concat(hostRspItems, 14);
 
-        String[] TraceRspItems = items[8].split("\u001f");
-        TraceRspItems = concat(TraceRspItems, 8);
+        String[] traceRspItems = items[8].split("\u001f");
+        traceRspItems = concat(traceRspItems, 8);
 
         return new CofResponseBuilder()
                 .token(extDataMap == null ? "" : getOrDefault(extDataMap, "TOKEN"))
                 .tokenSerialNumber(extDataMap == null ? "" : getOrDefault(extDataMap, "TOKENSERIALNUMBER"))
-                .transactionIdentifier(HostRspItems[6])
-                .paymentService2000(TraceRspItems[4])
-                .authorizationResponse(TraceRspItems[5])
+                .transactionIdentifier(hostRspItems[6])
+                .paymentService2000(traceRspItems[4])
+                .authorizationResponse(traceRspItems[5])
                 .build();
     }
 

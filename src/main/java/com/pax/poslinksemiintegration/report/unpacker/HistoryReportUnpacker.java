@@ -26,7 +26,7 @@ public final class HistoryReportUnpacker extends BaseUnpacker<HistoryReportRespo
     }
 
     static class ClassicProto extends BaseClassicUnpacker<HistoryReportResponse> {
-        private static final String spe = "=";
+        private static final String TOTALS_SEPARATOR = "=";
 
         @Override
         protected HistoryReportResponse unpackResponse(String[] items) {
@@ -45,7 +45,7 @@ public final class HistoryReportUnpacker extends BaseUnpacker<HistoryReportRespo
         }
 
         private EdcTotalCount unpackEdcTotalCount(String data) {
-            String[] items = data.split(spe);
+            String[] items = data.split(TOTALS_SEPARATOR);
             items = SemiUnpackUtil.concat(items, 7);
             return new EdcTotalCountBuilder()
                     .creditCount(items[0])
@@ -58,7 +58,7 @@ public final class HistoryReportUnpacker extends BaseUnpacker<HistoryReportRespo
         }
 
         private EdcTotalAmount unpackEdcTotalAmount(String data) {
-            String[] items = data.split(spe);
+            String[] items = data.split(TOTALS_SEPARATOR);
             items = SemiUnpackUtil.concat(items, 7);
             return new EdcTotalAmountBuilder()
                     .creditAmount(items[0])

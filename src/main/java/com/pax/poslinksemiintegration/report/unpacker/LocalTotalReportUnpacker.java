@@ -36,7 +36,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
     }
 
     static class ClassicProto extends BaseClassicUnpacker<LocalTotalReportResponse> {
-        private final static String spe = "=";
+        private final static String TOTALS_SEPARATOR = "=";
 
         @Override
         protected LocalTotalReportResponse unpackResponse(String[] items) {
@@ -79,8 +79,8 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
                     break;
                 case ALL:
                     // each card type's totals are separated by '&'
-                    String spe = "&";
-                    items = data.split(spe);
+                    String cardTypeSeparator = "&";
+                    items = data.split(cardTypeSeparator);
                     items = SemiUnpackUtil.concat(items, 7);
                     builder.creditTotals(unpackCreditTotals(items[0]))
                             .debitTotals(unpackDebitTotals(items[1]))
@@ -95,7 +95,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
         }
 
         private CreditTotals unpackCreditTotals(String data) {
-            String[] items = data.split(spe);
+            String[] items = data.split(TOTALS_SEPARATOR);
             items = SemiUnpackUtil.concat(items, 10);
             return new CreditTotalsBuilder()
                     .saleCount(items[0])
@@ -112,7 +112,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
         }
 
         private DebitTotals unpackDebitTotals(String data) {
-            String[] items = data.split(spe);
+            String[] items = data.split(TOTALS_SEPARATOR);
             items = SemiUnpackUtil.concat(items, 8);
             return new DebitTotalsBuilder()
                     .saleCount(items[0])
@@ -127,7 +127,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
         }
 
         private EbtTotals unpackEbtTotals(String data) {
-            String[] items = data.split(spe);
+            String[] items = data.split(TOTALS_SEPARATOR);
             items = SemiUnpackUtil.concat(items, 10);
             return new EbtTotalsBuilder()
                     .saleCount(items[0])
@@ -144,7 +144,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
         }
 
         private GiftTotals unpackGiftTotals(String data) {
-            String[] items = data.split(spe);
+            String[] items = data.split(TOTALS_SEPARATOR);
             items = SemiUnpackUtil.concat(items, 22);
             return new GiftTotalsBuilder()
                     .saleCount(items[0])
@@ -173,7 +173,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
         }
 
         private LoyaltyTotals unpackLoyaltyTotals(String data) {
-            String[] items = data.split(spe);
+            String[] items = data.split(TOTALS_SEPARATOR);
             items = SemiUnpackUtil.concat(items, 14);
             return new LoyaltyTotalsBuilder()
                     .redeemCount(items[0])
@@ -194,7 +194,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
         }
 
         private CashTotals unpackCashTotals(String data) {
-            String[] items = data.split(spe);
+            String[] items = data.split(TOTALS_SEPARATOR);
             items = SemiUnpackUtil.concat(items, 4);
             return new CashTotalsBuilder()
                     .saleCount(items[0])

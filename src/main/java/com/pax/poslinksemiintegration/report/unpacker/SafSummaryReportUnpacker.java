@@ -25,7 +25,7 @@ public final class SafSummaryReportUnpacker extends BaseUnpacker<SafSummaryRepor
     }
 
     static class ClassicProto extends BaseClassicUnpacker<SafSummaryReportResponse> {
-        private final static String spe = "=";
+        private final static String TOTALS_SEPARATOR = "=";
         @Override
         protected SafSummaryReportResponse unpackResponse(String[] items) {
             items = SemiUnpackUtil.concat(items, 6);
@@ -41,7 +41,7 @@ public final class SafSummaryReportUnpacker extends BaseUnpacker<SafSummaryRepor
         }
 
         private CardTotalCount unpackCardTotalCount(String data) {
-            String[] items = data.split(spe);
+            String[] items = data.split(TOTALS_SEPARATOR);
 
             items = SemiUnpackUtil.concat(items, 20);
 
@@ -71,7 +71,7 @@ public final class SafSummaryReportUnpacker extends BaseUnpacker<SafSummaryRepor
         }
 
         private CardTotalAmount unpackCardTotalAmount(String data) {
-            String[] items = data.split(spe);
+            String[] items = data.split(TOTALS_SEPARATOR);
 
             items = SemiUnpackUtil.concat(items, 20);
 
